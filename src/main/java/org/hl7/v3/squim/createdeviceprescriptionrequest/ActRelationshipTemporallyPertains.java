@@ -1,0 +1,111 @@
+package org.hl7.v3.squim.createdeviceprescriptionrequest;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "ActRelationshipTemporallyPertains")
+@XmlEnum
+public enum ActRelationshipTemporallyPertains {
+
+    COMP("COMP"),
+    OUTC("OUTC"),
+    PERT("PERT"),
+    SEQL("SEQL"),
+    SAE("SAE"),
+    SAS("SAS"),
+    CIND("CIND"),
+    PRCN("PRCN"),
+    RSON("RSON"),
+    TRIG("TRIG"),
+    CHRG("CHRG"),
+    COST("COST"),
+    CREDIT("CREDIT"),
+    DEBIT("DEBIT"),
+    OBJC("OBJC"),
+    OBJF("OBJF"),
+    ARR("ARR"),
+    CTRLV("CTRLV"),
+    DEP("DEP"),
+    OCCR("OCCR"),
+    OREF("OREF"),
+    SCH("SCH"),
+    RCVY("RCVY"),
+    GOAL("GOAL"),
+    RISK("RISK"),
+    AUTH("AUTH"),
+    CAUS("CAUS"),
+    COVBY("COVBY"),
+    DRIV("DRIV"),
+    ELNK("ELNK"),
+    EVID("EVID"),
+    EXPL("EXPL"),
+    ITEMSLOC("ITEMSLOC"),
+    LIMIT("LIMIT"),
+    MFST("MFST"),
+    NAME("NAME"),
+    PREV("PREV"),
+    REFR("REFR"),
+    REFV("REFV"),
+    SPRT("SPRT"),
+    SUBJ("SUBJ"),
+    SUMM("SUMM"),
+    BLOCK("BLOCK"),
+    CURE("CURE"),
+    /**
+     * JAXB would otherwise use the constant name CURE_ADJ; this annotation ties it to the dotted
+     * XML token "CURE.ADJ".
+     */
+    @XmlEnumValue("CURE.ADJ")
+    CURE_ADJ("CURE.ADJ"),
+    DIAG("DIAG"),
+    MITGT("MITGT"),
+    @XmlEnumValue("MTGT.ADJ")
+    MTGT_ADJ("MTGT.ADJ"),
+    SYMP("SYMP"),
+    APND("APND"),
+    COMPLY("COMPLY"),
+    DOC("DOC"),
+    FLFS("FLFS"),
+    GEN("GEN"),
+    GEVL("GEVL"),
+    INST("INST"),
+    MOD("MOD"),
+    MTCH("MTCH"),
+    OPTN("OPTN"),
+    RCHAL("RCHAL"),
+    REV("REV"),
+    RPLC("RPLC"),
+    SUCC("SUCC"),
+    UPDT("UPDT"),
+    XCRPT("XCRPT"),
+    XFRM("XFRM"),
+    SPRTBND("SPRTBND"),
+    VRXCRPT("VRXCRPT");
+
+    private final String value;
+
+    ActRelationshipTemporallyPertains(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Walks values() and returns the constant whose code equals the input exactly. Mismatched
+     * case, an unlisted code or null all throw IllegalArgumentException carrying the input. Keep
+     * the constructor strings equal to the XML tokens, since value() and this lookup both rely on
+     * them.
+     */
+    public static ActRelationshipTemporallyPertains fromValue(String v) {
+        for (ActRelationshipTemporallyPertains c : values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

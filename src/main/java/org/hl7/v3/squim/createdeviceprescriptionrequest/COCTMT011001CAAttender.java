@@ -1,0 +1,103 @@
+package org.hl7.v3.squim.createdeviceprescriptionrequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binds fields directly, so propOrder fixes element order on output; renaming a field without
+ * updating propOrder breaks binding.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT011001CA.Attender", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "assignedEntity1",
+    "assignedEntity2"
+})
+public class COCTMT011001CAAttender {
+
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    // Held as JAXBElement so an element present with xsi:nil can be told apart from an absent one;
+    // null means absent.
+    @XmlElementRef(name = "assignedEntity1", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false)
+    protected JAXBElement<COCTMT090102CAAssignedEntity> assignedEntity1;
+    @XmlElementRef(name = "assignedEntity2", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false)
+    protected JAXBElement<COCTMT090502CAAssignedEntity> assignedEntity2;
+    @XmlAttribute(name = "nullFlavor")
+    protected NullFlavor nullFlavor;
+    @XmlAttribute(name = "typeCode")
+    protected ParticipationType typeCode;
+
+    // Lazily creates a live list; callers add to the returned list, and there is no setter, so the
+    // list is never replaced.
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<>();
+        }
+        return this.realmCode;
+    }
+
+    public II getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<>();
+        }
+        return this.templateId;
+    }
+
+    public JAXBElement<COCTMT090102CAAssignedEntity> getAssignedEntity1() {
+        return assignedEntity1;
+    }
+
+    public void setAssignedEntity1(JAXBElement<COCTMT090102CAAssignedEntity> value) {
+        this.assignedEntity1 = value;
+    }
+
+    public JAXBElement<COCTMT090502CAAssignedEntity> getAssignedEntity2() {
+        return assignedEntity2;
+    }
+
+    public void setAssignedEntity2(JAXBElement<COCTMT090502CAAssignedEntity> value) {
+        this.assignedEntity2 = value;
+    }
+
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+    // An unset attribute reads as ATND, but the field stays null, so marshalling omits typeCode
+    // instead of writing the default.
+    public ParticipationType getTypeCode() {
+        if (typeCode == null) {
+            return ParticipationType.ATND;
+        } else {
+            return typeCode;
+        }
+    }
+
+    public void setTypeCode(ParticipationType value) {
+        this.typeCode = value;
+    }
+
+}

@@ -1,0 +1,124 @@
+package org.hl7.v3.squim.createdeviceprescriptionrequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Unlike the 050207 Person, only name is required here; gender and birth time may be left null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT050202CAQC_V01.Person", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "name",
+    "administrativeGenderCode",
+    "birthTime"
+})
+public class COCTMT050202CAQCV01Person {
+
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    @XmlElement(required = true)
+    protected PN name;
+    protected CV administrativeGenderCode;
+    protected TS birthTime;
+    @XmlAttribute(name = "nullFlavor")
+    protected NullFlavor nullFlavor;
+    @XmlAttribute(name = "classCode")
+    protected EntityClass classCode;
+    @XmlAttribute(name = "determinerCode")
+    protected EntityDeterminer determinerCode;
+
+    // Returns the live backing list, created on first call; modifications change this object
+    // directly.
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<>();
+        }
+        return this.realmCode;
+    }
+
+    public II getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<>();
+        }
+        return this.templateId;
+    }
+
+    public PN getName() {
+        return name;
+    }
+
+    public void setName(PN value) {
+        this.name = value;
+    }
+
+    public CV getAdministrativeGenderCode() {
+        return administrativeGenderCode;
+    }
+
+    public void setAdministrativeGenderCode(CV value) {
+        this.administrativeGenderCode = value;
+    }
+
+    public TS getBirthTime() {
+        return birthTime;
+    }
+
+    public void setBirthTime(TS value) {
+        this.birthTime = value;
+    }
+
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+    // Absent classCode reads as PSN; the field itself stays null, so the default is not written
+    // back out on marshalling.
+    public EntityClass getClassCode() {
+        if (classCode == null) {
+            return EntityClass.PSN;
+        } else {
+            return classCode;
+        }
+    }
+
+    public void setClassCode(EntityClass value) {
+        this.classCode = value;
+    }
+
+    // Absent determinerCode reads as INSTANCE without storing it; a setter call with null restores
+    // the default.
+    public EntityDeterminer getDeterminerCode() {
+        if (determinerCode == null) {
+            return EntityDeterminer.INSTANCE;
+        } else {
+            return determinerCode;
+        }
+    }
+
+    public void setDeterminerCode(EntityDeterminer value) {
+        this.determinerCode = value;
+    }
+
+}

@@ -1,0 +1,102 @@
+package org.hl7.v3.squim.createdrugprescriptionrequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same layout as the Admitter type; only the default participation code differs.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT011001CA.Attender", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "assignedEntity1",
+    "assignedEntity2"
+})
+public class COCTMT011001CAAttender {
+
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    // JAXBElement keeps the difference between an absent element and one marked nil; null here
+    // means absent.
+    @XmlElementRef(name = "assignedEntity1", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false)
+    protected JAXBElement<COCTMT090102CAAssignedEntity> assignedEntity1;
+    @XmlElementRef(name = "assignedEntity2", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false)
+    protected JAXBElement<COCTMT090502CAAssignedEntity> assignedEntity2;
+    @XmlAttribute(name = "nullFlavor")
+    protected NullFlavor nullFlavor;
+    @XmlAttribute(name = "typeCode")
+    protected ParticipationType typeCode;
+
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    public II getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    // The list is created on first access and handed out live; callers change its contents
+    // directly, as there is no setter.
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    public JAXBElement<COCTMT090102CAAssignedEntity> getAssignedEntity1() {
+        return assignedEntity1;
+    }
+
+    public void setAssignedEntity1(JAXBElement<COCTMT090102CAAssignedEntity> value) {
+        this.assignedEntity1 = value;
+    }
+
+    public JAXBElement<COCTMT090502CAAssignedEntity> getAssignedEntity2() {
+        return assignedEntity2;
+    }
+
+    public void setAssignedEntity2(JAXBElement<COCTMT090502CAAssignedEntity> value) {
+        this.assignedEntity2 = value;
+    }
+
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+    // Defaults to ATND when the attribute is unset, without storing it; marshalling a fresh object
+    // therefore writes no typeCode.
+    public ParticipationType getTypeCode() {
+        if (typeCode == null) {
+            return ParticipationType.ATND;
+        } else {
+            return typeCode;
+        }
+    }
+
+    public void setTypeCode(ParticipationType value) {
+        this.typeCode = value;
+    }
+
+}

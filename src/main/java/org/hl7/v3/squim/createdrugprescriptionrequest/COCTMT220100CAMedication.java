@@ -1,0 +1,215 @@
+package org.hl7.v3.squim.createdrugprescriptionrequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for COCT_MT220100CA.Medication complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ *
+ * <pre>
+ * &lt;complexType name="COCT_MT220100CA.Medication">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="realmCode" type="{urn:hl7-org:v3}CS" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="typeId" type="{urn:hl7-org:v3}II" minOccurs="0"/>
+ *         &lt;element name="templateId" type="{urn:hl7-org:v3}II" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="administerableMedicine" type="{urn:hl7-org:v3}COCT_MT220100CA.Medicine"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="nullFlavor" type="{urn:hl7-org:v3}NullFlavor" />
+ *       &lt;attribute name="classCode" type="{urn:hl7-org:v3}RoleClass" default="ADMM" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT220100CA.Medication", propOrder = {
+        "realmCode",
+        "typeId",
+        "templateId",
+        "administerableMedicine"
+})
+public class COCTMT220100CAMedication {
+
+    // The field order here does not control the XML order; the propOrder list on the class does,
+    // so a new element must be added there as well.
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    // Marked required, yet nothing stops it being null; the schema rule applies only when a
+    // validating marshaller or unmarshaller is used.
+    @XmlElement(required = true)
+    protected COCTMT220100CAMedicine administerableMedicine;
+    // An empty field means the attribute is left out when the object is written, not that it is
+    // written with a default value.
+    @XmlAttribute(name = "nullFlavor")
+    protected NullFlavor nullFlavor;
+    // Stays null when the attribute is absent from the input, so the schema default is supplied
+    // only by the getter, never stored.
+    @XmlAttribute(name = "classCode")
+    protected RoleClass classCode;
+
+    /**
+     * Gets the value of the realmCode property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot.
+     * Therefore any modification you make to the returned list will be present
+     * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+     * for the realmCode property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getRealmCode().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link CS }
+     *
+     *
+     */
+    public List<CS> getRealmCode() {
+        // The list is created on first access so an object with no realmCode elements can still be
+        // handled without null checks; each call after that returns the same list.
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    /**
+     * Gets the value of the typeId property.
+     *
+     * @return possible object is {@link II }
+     *
+     */
+    public II getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     *
+     * @param value allowed object is {@link II }
+     *
+     */
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot.
+     * Therefore any modification you make to the returned list will be present
+     * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+     * for the templateId property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getTemplateId().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link II }
+     *
+     *
+     */
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Gets the value of the administerableMedicine property.
+     *
+     * @return possible object is {@link COCTMT220100CAMedicine }
+     *
+     */
+    public COCTMT220100CAMedicine getAdministerableMedicine() {
+        return administerableMedicine;
+    }
+
+    /**
+     * Sets the value of the administerableMedicine property.
+     *
+     * @param value allowed object is {@link COCTMT220100CAMedicine }
+     *
+     */
+    public void setAdministerableMedicine(COCTMT220100CAMedicine value) {
+        this.administerableMedicine = value;
+    }
+
+    /**
+     * Gets the value of the nullFlavor property.
+     *
+     * @return possible object is {@link NullFlavor }
+     *
+     */
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    /**
+     * Sets the value of the nullFlavor property.
+     *
+     * @param value allowed object is {@link NullFlavor }
+     *
+     */
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+    /**
+     * Gets the value of the classCode property.
+     *
+     * @return possible object is {@link RoleClass }
+     *
+     */
+    public RoleClass getClassCode() {
+        // A null field stands for the schema default ADMM. The getter therefore never returns
+        // null, but the XML written from this object still leaves the attribute out.
+        if (classCode == null) {
+            return RoleClass.ADMM;
+        } else {
+            return classCode;
+        }
+    }
+
+    /**
+     * Sets the value of the classCode property.
+     *
+     * @param value allowed object is {@link RoleClass }
+     *
+     */
+    public void setClassCode(RoleClass value) {
+        // Passing null goes back to the default: the getter reports ADMM again and the attribute
+        // is left out of the XML.
+        this.classCode = value;
+    }
+
+}

@@ -1,0 +1,239 @@
+package org.hl7.v3.squim.createdrugprescriptionrequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for COCT_MT220100CA.PackagedMedicine complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ *
+ * <pre>
+ * &lt;complexType name="COCT_MT220100CA.PackagedMedicine">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="realmCode" type="{urn:hl7-org:v3}CS" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="typeId" type="{urn:hl7-org:v3}II" minOccurs="0"/>
+ *         &lt;element name="templateId" type="{urn:hl7-org:v3}II" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="formCode" type="{urn:hl7-org:v3}CV"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="nullFlavor" type="{urn:hl7-org:v3}NullFlavor" />
+ *       &lt;attribute name="classCode" type="{urn:hl7-org:v3}EntityClassContainer" default="CONT" />
+ *       &lt;attribute name="determinerCode" type="{urn:hl7-org:v3}EntityDeterminerDetermined" default="KIND" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT220100CA.PackagedMedicine", propOrder = {
+        "realmCode",
+        "typeId",
+        "templateId",
+        "formCode"
+})
+public class COCTMT220100CAPackagedMedicine {
+
+    // The order of elements in the XML comes from propOrder, not from the order of these fields.
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    // formCode is the only element the schema requires here, but it is checked only when
+    // validation is on.
+    @XmlElement(required = true)
+    protected CV formCode;
+    @XmlAttribute(name = "nullFlavor")
+    protected NullFlavor nullFlavor;
+    // Null means the attribute is absent; the getter stands in the schema default CONT.
+    @XmlAttribute(name = "classCode")
+    protected EntityClassContainer classCode;
+    @XmlAttribute(name = "determinerCode")
+    protected EntityDeterminerDetermined determinerCode;
+
+    /**
+     * Gets the value of the realmCode property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot.
+     * Therefore any modification you make to the returned list will be present
+     * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+     * for the realmCode property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getRealmCode().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link CS }
+     *
+     *
+     */
+    public List<CS> getRealmCode() {
+        // Created on first access so it never returns null; the list is live, and changes to it
+        // show up when the object is written.
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    /**
+     * Gets the value of the typeId property.
+     *
+     * @return possible object is {@link II }
+     *
+     */
+    public II getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     *
+     * @param value allowed object is {@link II }
+     *
+     */
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot.
+     * Therefore any modification you make to the returned list will be present
+     * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+     * for the templateId property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getTemplateId().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link II }
+     *
+     *
+     */
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Gets the value of the formCode property.
+     *
+     * @return possible object is {@link CV }
+     *
+     */
+    public CV getFormCode() {
+        return formCode;
+    }
+
+    /**
+     * Sets the value of the formCode property.
+     *
+     * @param value allowed object is {@link CV }
+     *
+     */
+    public void setFormCode(CV value) {
+        this.formCode = value;
+    }
+
+    /**
+     * Gets the value of the nullFlavor property.
+     *
+     * @return possible object is {@link NullFlavor }
+     *
+     */
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    /**
+     * Sets the value of the nullFlavor property.
+     *
+     * @param value allowed object is {@link NullFlavor }
+     *
+     */
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+    /**
+     * Gets the value of the classCode property.
+     *
+     * @return possible object is {@link EntityClassContainer }
+     *
+     */
+    public EntityClassContainer getClassCode() {
+        // When the field is null the getter returns CONT, so reading the value cannot tell an
+        // absent attribute from one written explicitly.
+        if (classCode == null) {
+            return EntityClassContainer.CONT;
+        } else {
+            return classCode;
+        }
+    }
+
+    /**
+     * Sets the value of the classCode property.
+     *
+     * @param value allowed object is {@link EntityClassContainer }
+     *
+     */
+    public void setClassCode(EntityClassContainer value) {
+        this.classCode = value;
+    }
+
+    /**
+     * Gets the value of the determinerCode property.
+     *
+     * @return possible object is {@link EntityDeterminerDetermined }
+     *
+     */
+    public EntityDeterminerDetermined getDeterminerCode() {
+        // Falls back to KIND for a null field; the field itself keeps null, and the attribute
+        // stays out of the XML.
+        if (determinerCode == null) {
+            return EntityDeterminerDetermined.KIND;
+        } else {
+            return determinerCode;
+        }
+    }
+
+    /**
+     * Sets the value of the determinerCode property.
+     *
+     * @param value allowed object is {@link EntityDeterminerDetermined }
+     *
+     */
+    public void setDeterminerCode(EntityDeterminerDetermined value) {
+        // null clears an explicit value so the getter goes back to KIND.
+        this.determinerCode = value;
+    }
+
+}

@@ -1,0 +1,259 @@
+package org.hl7.v3.squim.createdrugprescriptionrequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for COCT_MT220210CA.SubstanceAdministrationDefinition complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="COCT_MT220210CA.SubstanceAdministrationDefinition">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:hl7-org:v3}realmCode" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element ref="{urn:hl7-org:v3}typeId" minOccurs="0"/>
+ *         &lt;element ref="{urn:hl7-org:v3}templateId" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element ref="{urn:hl7-org:v3}id"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="nullFlavor" type="{urn:hl7-org:v3}NullFlavor" />
+ *       &lt;attribute name="classCode" type="{urn:hl7-org:v3}ActClass" fixed="SBADM" />
+ *       &lt;attribute name="moodCode" type="{urn:hl7-org:v3}ActMood" fixed="DEF" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT220210CA.SubstanceAdministrationDefinition", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "id"
+})
+public class COCTMT220210CASubstanceAdministrationDefinition {
+
+    // This type carries only an identifier plus the fixed act codes, so id is its sole content
+    // element.
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    // id is required by the schema, but that is not enforced when it is set. A null id is left out
+    // on output and only schema validation would catch it.
+    @XmlElement(required = true)
+    protected II id;
+    @XmlAttribute(name = "nullFlavor")
+    protected NullFlavor nullFlavor;
+    // classCode and moodCode are fixed to SBADM and DEF. Their getters return those values when
+    // the fields are null.
+    @XmlAttribute(name = "classCode")
+    protected ActClass classCode;
+    @XmlAttribute(name = "moodCode")
+    protected ActMood moodCode;
+
+    /**
+     * Gets the value of the realmCode property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the realmCode property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRealmCode().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CS }
+     * 
+     * 
+     */
+    public List<CS> getRealmCode() {
+        // The list is created lazily. Callers get a non-null live list, and items added to it are
+        // what JAXB writes.
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    /**
+     * Gets the value of the typeId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link II }
+     *     
+     */
+    public II getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link II }
+     *     
+     */
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the templateId property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTemplateId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link II }
+     * 
+     * 
+     */
+    public List<II> getTemplateId() {
+        // Same lazy creation as realmCode. Replacing the field by reflection would break the
+        // live-list promise of this getter.
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link II }
+     *     
+     */
+    public II getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link II }
+     *     
+     */
+    public void setId(II value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the nullFlavor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NullFlavor }
+     *     
+     */
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    /**
+     * Sets the value of the nullFlavor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NullFlavor }
+     *     
+     */
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+    /**
+     * Gets the value of the classCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ActClass }
+     *     
+     */
+    public ActClass getClassCode() {
+        // A null field reports SBADM, the fixed class. The attribute is left out of the output
+        // unless it was set.
+        if (classCode == null) {
+            return ActClass.SBADM;
+        } else {
+            return classCode;
+        }
+    }
+
+    /**
+     * Sets the value of the classCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ActClass }
+     *     
+     */
+    public void setClassCode(ActClass value) {
+        // Any ActClass constant is accepted, even though the schema allows only SBADM. Passing
+        // null brings back the default reading.
+        this.classCode = value;
+    }
+
+    /**
+     * Gets the value of the moodCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ActMood }
+     *     
+     */
+    public ActMood getMoodCode() {
+        // A null field reports DEF as the mood. The stored field stays null, so the attribute is
+        // still left out on output.
+        if (moodCode == null) {
+            return ActMood.DEF;
+        } else {
+            return moodCode;
+        }
+    }
+
+    /**
+     * Sets the value of the moodCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ActMood }
+     *     
+     */
+    public void setMoodCode(ActMood value) {
+        // Nothing here restricts the value to DEF. Any value that is set is written as given.
+        this.moodCode = value;
+    }
+
+}

@@ -1,0 +1,270 @@
+package org.hl7.v3.squim.createdrugprescriptionrequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for COCT_MT470002CAQC_V01.Custodian complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ *
+ *
+ *
+ *
+ *
+ *
+ * &lt;complexType name="COCT_MT470002CAQC_V01.Custodian"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="realmCode" type="{urn:hl7-org:v3}CS" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *         &lt;element name="typeId" type="{urn:hl7-org:v3}II" minOccurs="0"/&gt;
+ *         &lt;element name="templateId" type="{urn:hl7-org:v3}II" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *         &lt;element name="assignedDevice" type="{urn:hl7-org:v3}COCT_MT090302CAQC_V01.AssignedDevice"/&gt;
+ *         &lt;element name="signatureText" type="{urn:hl7-org:v3}XSIG" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="nullFlavor" type="{urn:hl7-org:v3}NullFlavor" /&gt;
+ *       &lt;attribute name="typeCode" use="required" type="{urn:hl7-org:v3}ParticipationType" fixed="CST" /&gt;
+ *       &lt;attribute name="contextControlCode" type="{urn:hl7-org:v3}ContextControl" fixed="AP" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ *
+ *
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT470002CAQC_V01.Custodian", propOrder = {
+        "realmCode",
+        "typeId",
+        "templateId",
+        "assignedDevice",
+        "signatureText"
+})
+public class COCTMT470002CAQCV01Custodian {
+
+    // Lists stay null until their getters build them; there is no setter, so the returned list is
+    // the only way to change them.
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    // Required by the schema, yet a null value is skipped when marshalling, not reported.
+    @XmlElement(required = true)
+    protected COCTMT090302CAQCV01AssignedDevice assignedDevice;
+    protected XSIG signatureText;
+    @XmlAttribute(name = "nullFlavor")
+    protected NullFlavor nullFlavor;
+    // Marked required, unlike the other participations' typeCode, but a null field still marshals
+    // with the attribute left out.
+    @XmlAttribute(name = "typeCode", required = true)
+    protected ParticipationType typeCode;
+    @XmlAttribute(name = "contextControlCode")
+    protected ContextControl contextControlCode;
+
+    /**
+     * Gets the value of the realmCode property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the realmCode property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getRealmCode().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link CS }
+     *
+     *
+     */
+    public List<CS> getRealmCode() {
+        // Lazily created, so callers can always add to the result; the list they get back is the
+        // stored one.
+        if (realmCode == null) {
+            realmCode = new ArrayList<>();
+        }
+        return this.realmCode;
+    }
+
+    /**
+     * Gets the value of the typeId property.
+     *
+     * @return possible object is {@link II }
+     *
+     */
+    public II getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     *
+     * @param value allowed object is {@link II }
+     *
+     */
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the templateId property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getTemplateId().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link II }
+     *
+     *
+     */
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Gets the value of the assignedDevice property.
+     *
+     * @return possible object is {@link COCTMT090302CAQCV01AssignedDevice }
+     *
+     */
+    public COCTMT090302CAQCV01AssignedDevice getAssignedDevice() {
+        return assignedDevice;
+    }
+
+    /**
+     * Sets the value of the assignedDevice property.
+     *
+     * @param value allowed object is {@link COCTMT090302CAQCV01AssignedDevice }
+     *
+     */
+    public void setAssignedDevice(COCTMT090302CAQCV01AssignedDevice value) {
+        this.assignedDevice = value;
+    }
+
+    /**
+     * Gets the value of the signatureText property.
+     *
+     * @return possible object is {@link XSIG }
+     *
+     */
+    public XSIG getSignatureText() {
+        return signatureText;
+    }
+
+    /**
+     * Sets the value of the signatureText property.
+     *
+     * @param value allowed object is {@link XSIG }
+     *
+     */
+    public void setSignatureText(XSIG value) {
+        this.signatureText = value;
+    }
+
+    /**
+     * Gets the value of the nullFlavor property.
+     *
+     * @return possible object is {@link NullFlavor }
+     *
+     */
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    /**
+     * Sets the value of the nullFlavor property.
+     *
+     * @param value allowed object is {@link NullFlavor }
+     *
+     */
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+    /**
+     * Gets the value of the typeCode property.
+     *
+     * @return possible object is {@link ParticipationType }
+     *
+     */
+    public ParticipationType getTypeCode() {
+        // An unset typeCode reads as CST. Because the field stays null the attribute is still left
+        // out, even though it is required.
+        if (typeCode == null) {
+            return ParticipationType.CST;
+        } else {
+            return typeCode;
+        }
+    }
+
+    /**
+     * Sets the value of the typeCode property.
+     *
+     * @param value allowed object is {@link ParticipationType }
+     *
+     */
+    public void setTypeCode(ParticipationType value) {
+        // Passing null makes getTypeCode fall back to CST and drops the attribute from the output.
+        this.typeCode = value;
+    }
+
+    /**
+     * Gets the value of the contextControlCode property.
+     *
+     * @return possible object is {@link ContextControl }
+     *
+     */
+    public ContextControl getContextControlCode() {
+        // Unlike the OP used by the other participations here, this one defaults to AP. The
+        // default is only reported, never stored.
+        if (contextControlCode == null) {
+            return ContextControl.AP;
+        } else {
+            return contextControlCode;
+        }
+    }
+
+    /**
+     * Sets the value of the contextControlCode property.
+     *
+     * @param value allowed object is {@link ContextControl }
+     *
+     */
+    public void setContextControlCode(ContextControl value) {
+        this.contextControlCode = value;
+    }
+
+}

@@ -1,0 +1,243 @@
+package org.hl7.v3.squim.createdrugprescriptionrequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for COCT_MT470002CAQC_V01.Subject complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ *
+ *
+ *
+ *
+ *
+ *
+ * &lt;complexType name="COCT_MT470002CAQC_V01.Subject"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="realmCode" type="{urn:hl7-org:v3}CS" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *         &lt;element name="typeId" type="{urn:hl7-org:v3}II" minOccurs="0"/&gt;
+ *         &lt;element name="templateId" type="{urn:hl7-org:v3}II" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *         &lt;element name="patient" type="{urn:hl7-org:v3}COCT_MT050202CAQC_V01.Patient"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="nullFlavor" type="{urn:hl7-org:v3}NullFlavor" /&gt;
+ *       &lt;attribute name="typeCode" type="{urn:hl7-org:v3}ParticipationType" fixed="SBJ" /&gt;
+ *       &lt;attribute name="contextControlCode" type="{urn:hl7-org:v3}ContextControl" fixed="OP" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ *
+ *
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT470002CAQC_V01.Subject", propOrder = {
+        "realmCode",
+        "typeId",
+        "templateId",
+        "patient"
+})
+public class COCTMT470002CAQCV01Subject {
+
+    // Lists are created by their getters on first use; with no setter, the returned live list is
+    // the only way in.
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    // Required by the schema, but a null patient is left out on marshal, not rejected.
+    @XmlElement(required = true)
+    protected COCTMT050202CAQCV01Patient patient;
+    @XmlAttribute(name = "nullFlavor")
+    protected NullFlavor nullFlavor;
+    @XmlAttribute(name = "typeCode")
+    protected ParticipationType typeCode;
+    @XmlAttribute(name = "contextControlCode")
+    protected ContextControl contextControlCode;
+
+    /**
+     * Gets the value of the realmCode property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the realmCode property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getRealmCode().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link CS }
+     *
+     *
+     */
+    public List<CS> getRealmCode() {
+        // Lazy creation keeps the result non-null, and the stored list is the one returned.
+        if (realmCode == null) {
+            realmCode = new ArrayList<>();
+        }
+        return this.realmCode;
+    }
+
+    /**
+     * Gets the value of the typeId property.
+     *
+     * @return possible object is {@link II }
+     *
+     */
+    public II getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     *
+     * @param value allowed object is {@link II }
+     *
+     */
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the templateId property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getTemplateId().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link II }
+     *
+     *
+     */
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Gets the value of the patient property.
+     *
+     * @return possible object is {@link COCTMT050202CAQCV01Patient }
+     *
+     */
+    public COCTMT050202CAQCV01Patient getPatient() {
+        return patient;
+    }
+
+    /**
+     * Sets the value of the patient property.
+     *
+     * @param value allowed object is {@link COCTMT050202CAQCV01Patient }
+     *
+     */
+    public void setPatient(COCTMT050202CAQCV01Patient value) {
+        this.patient = value;
+    }
+
+    /**
+     * Gets the value of the nullFlavor property.
+     *
+     * @return possible object is {@link NullFlavor }
+     *
+     */
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    /**
+     * Sets the value of the nullFlavor property.
+     *
+     * @param value allowed object is {@link NullFlavor }
+     *
+     */
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+    /**
+     * Gets the value of the typeCode property.
+     *
+     * @return possible object is {@link ParticipationType }
+     *
+     */
+    public ParticipationType getTypeCode() {
+        // An unset attribute reads as the fixed SBJ value; the field stays null, so it is not
+        // marshalled.
+        if (typeCode == null) {
+            return ParticipationType.SBJ;
+        } else {
+            return typeCode;
+        }
+    }
+
+    /**
+     * Sets the value of the typeCode property.
+     *
+     * @param value allowed object is {@link ParticipationType }
+     *
+     */
+    public void setTypeCode(ParticipationType value) {
+        // Null restores the SBJ fallback; any other constant is written out as given.
+        this.typeCode = value;
+    }
+
+    /**
+     * Gets the value of the contextControlCode property.
+     *
+     * @return possible object is {@link ContextControl }
+     *
+     */
+    public ContextControl getContextControlCode() {
+        // Returns OP when unset, as a reported default only.
+        if (contextControlCode == null) {
+            return ContextControl.OP;
+        } else {
+            return contextControlCode;
+        }
+    }
+
+    /**
+     * Sets the value of the contextControlCode property.
+     *
+     * @param value allowed object is {@link ContextControl }
+     *
+     */
+    public void setContextControlCode(ContextControl value) {
+        this.contextControlCode = value;
+    }
+
+}

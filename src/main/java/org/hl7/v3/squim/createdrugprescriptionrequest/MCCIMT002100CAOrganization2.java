@@ -1,0 +1,103 @@
+package org.hl7.v3.squim.createdrugprescriptionrequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB reads fields, so the getter defaults never appear in the XML; null attributes are omitted.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MCCI_MT002100CA.Organization2", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "id"
+})
+public class MCCIMT002100CAOrganization2 {
+
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    @XmlElement(required = true)
+    protected II id;
+    @XmlAttribute(name = "nullFlavor")
+    protected NullFlavor nullFlavor;
+    // Stored as a free String; no value set is enforced here.
+    @XmlAttribute(name = "classCode")
+    protected String classCode;
+    @XmlAttribute(name = "determinerCode")
+    protected EntityDeterminer determinerCode;
+
+
+    // Lazily created and returned live; changes go straight into this object.
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    public II getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    public II getId() {
+        return id;
+    }
+
+    public void setId(II value) {
+        this.id = value;
+    }
+
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+    // Reports "ORG" when unset but leaves the field null for marshalling.
+    public String getClassCode() {
+        if (classCode == null) {
+            return "ORG";
+        } else {
+            return classCode;
+        }
+    }
+
+    public void setClassCode(String value) {
+        this.classCode = value;
+    }
+
+    // Reports INSTANCE when unset; nothing is stored.
+    public EntityDeterminer getDeterminerCode() {
+        if (determinerCode == null) {
+            return EntityDeterminer.INSTANCE;
+        } else {
+            return determinerCode;
+        }
+    }
+
+    public void setDeterminerCode(EntityDeterminer value) {
+        this.determinerCode = value;
+    }
+
+}

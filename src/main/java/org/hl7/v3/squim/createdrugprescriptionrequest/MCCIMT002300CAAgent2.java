@@ -1,0 +1,178 @@
+package org.hl7.v3.squim.createdrugprescriptionrequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class has the same layout as MCCIMT002300CAAgent, but its agentOrganization is the
+ * Organization2 type, so the two classes cannot be swapped for each other.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MCCI_MT002300CA.Agent2", propOrder = {
+        "realmCode",
+        "typeId",
+        "templateId",
+        "agentOrganization"
+})
+public class MCCIMT002300CAAgent2 {
+
+    // This list stays null until its getter is first called.
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    // Required in the mapping, but nothing here enforces it.
+    @XmlElement(required = true)
+    protected MCCIMT002300CAOrganization2 agentOrganization;
+    @XmlAttribute(name = "nullFlavor")
+    protected NullFlavor nullFlavor;
+    // The values of this list are written as a single attribute separated by spaces, so ["A", "B"]
+    // becomes classCode="A B".
+    @XmlAttribute(name = "classCode")
+    protected List<String> classCode;
+
+    /**
+     * Gets the value of the realmCode property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the realmCode property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     *    getRealmCode().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CS }
+     */
+    public List<CS> getRealmCode() {
+        // The list is created on first access and returned live, so there is no setter and callers
+        // mutate the list they get back.
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    /**
+     * Gets the value of the typeId property.
+     *
+     * @return possible object is
+     *         {@link II }
+     */
+    public II getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     *
+     * @param value allowed object is
+     *              {@link II }
+     */
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the templateId property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     *    getTemplateId().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link II }
+     */
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Gets the value of the agentOrganization property.
+     *
+     * @return possible object is
+     *         {@link MCCIMT002300CAOrganization2 }
+     */
+    public MCCIMT002300CAOrganization2 getAgentOrganization() {
+        return agentOrganization;
+    }
+
+    /**
+     * Sets the value of the agentOrganization property.
+     *
+     * @param value allowed object is
+     *              {@link MCCIMT002300CAOrganization2 }
+     */
+    public void setAgentOrganization(MCCIMT002300CAOrganization2 value) {
+        this.agentOrganization = value;
+    }
+
+    /**
+     * Gets the value of the nullFlavor property.
+     *
+     * @return possible object is
+     *         {@link NullFlavor }
+     */
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    /**
+     * Sets the value of the nullFlavor property.
+     *
+     * @param value allowed object is
+     *              {@link NullFlavor }
+     */
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+    /**
+     * Gets the value of the classCode property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the classCode property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     *    getClassCode().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     */
+    public List<String> getClassCode() {
+        // A lazy, live list: adding to the returned list changes the attribute that gets written
+        // out.
+        if (classCode == null) {
+            classCode = new ArrayList<String>();
+        }
+        return this.classCode;
+    }
+
+}

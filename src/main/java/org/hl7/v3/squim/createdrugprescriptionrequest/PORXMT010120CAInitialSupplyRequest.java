@@ -1,0 +1,275 @@
+package org.hl7.v3.squim.createdrugprescriptionrequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for PORX_MT010120CA.InitialSupplyRequest complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PORX_MT010120CA.InitialSupplyRequest", propOrder = { "realmCode", "typeId", "templateId",
+    "effectiveTime", "quantity", "expectedUseTime" })
+public class PORXMT010120CAInitialSupplyRequest {
+
+  // The lazy getter ensures this is never null once read through getRealmCode().
+  protected List<CS> realmCode;
+  protected II typeId;
+  protected List<II> templateId;
+  // effectiveTime, quantity and expectedUseTime are optional elements with no default; their
+  // getters may return null.
+  protected IVLTS effectiveTime;
+  protected PQ quantity;
+  protected IVLTS expectedUseTime;
+  @XmlAttribute(name = "nullFlavor")
+  protected NullFlavor nullFlavor;
+  @XmlAttribute(name = "classCode")
+  protected ActClassSupply classCode;
+  @XmlAttribute(name = "moodCode")
+  protected ActMood moodCode;
+
+  /**
+   * Gets the value of the realmCode property.
+   *
+   * <p>
+   * This accessor method returns a reference to the live list, not a snapshot.
+   * Therefore any modification you make to the returned list will be present
+   * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+   * for the realmCode property.
+   *
+   * <p>
+   * For example, to add a new item, do as follows:
+   *
+   * <pre>
+   *    getRealmCode().add(newItem);
+   * </pre>
+   *
+   *
+   * <p>
+   * Objects of the following type(s) are allowed in the list {@link CS }
+   *
+   *
+   */
+  public List<CS> getRealmCode() {
+    // Created lazily; changes made to the returned list act directly on this object's state.
+    if (realmCode == null) {
+      realmCode = new ArrayList<CS>();
+    }
+    return this.realmCode;
+  }
+
+  /**
+   * Gets the value of the typeId property.
+   *
+   * @return
+   *     possible object is
+   *     {@link II }
+   *
+   */
+  public II getTypeId() {
+    return typeId;
+  }
+
+  /**
+   * Sets the value of the typeId property.
+   *
+   * @param value
+   *     allowed object is
+   *     {@link II }
+   *
+   */
+  public void setTypeId(II value) {
+    this.typeId = value;
+  }
+
+  /**
+   * Gets the value of the templateId property.
+   *
+   * <p>
+   * This accessor method returns a reference to the live list, not a snapshot.
+   * Therefore any modification you make to the returned list will be present
+   * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+   * for the templateId property.
+   *
+   * <p>
+   * For example, to add a new item, do as follows:
+   *
+   * <pre>
+   *    getTemplateId().add(newItem);
+   * </pre>
+   *
+   *
+   * <p>
+   * Objects of the following type(s) are allowed in the list {@link II }
+   *
+   *
+   */
+  public List<II> getTemplateId() {
+    if (templateId == null) {
+      templateId = new ArrayList<II>();
+    }
+    return this.templateId;
+  }
+
+  /**
+   * Gets the value of the effectiveTime property.
+   *
+   * @return
+   *     possible object is
+   *     {@link IVLTS }
+   *
+   */
+  public IVLTS getEffectiveTime() {
+    return effectiveTime;
+  }
+
+  /**
+   * Sets the value of the effectiveTime property.
+   *
+   * @param value
+   *     allowed object is
+   *     {@link IVLTS }
+   *
+   */
+  public void setEffectiveTime(IVLTS value) {
+    this.effectiveTime = value;
+  }
+
+  /**
+   * Gets the value of the quantity property.
+   *
+   * @return
+   *     possible object is
+   *     {@link PQ }
+   *
+   */
+  public PQ getQuantity() {
+    return quantity;
+  }
+
+  /**
+   * Sets the value of the quantity property.
+   *
+   * @param value
+   *     allowed object is
+   *     {@link PQ }
+   *
+   */
+  public void setQuantity(PQ value) {
+    this.quantity = value;
+  }
+
+  /**
+   * Gets the value of the expectedUseTime property.
+   *
+   * @return
+   *     possible object is
+   *     {@link IVLTS }
+   *
+   */
+  public IVLTS getExpectedUseTime() {
+    return expectedUseTime;
+  }
+
+  /**
+   * Sets the value of the expectedUseTime property.
+   *
+   * @param value
+   *     allowed object is
+   *     {@link IVLTS }
+   *
+   */
+  public void setExpectedUseTime(IVLTS value) {
+    this.expectedUseTime = value;
+  }
+
+  /**
+   * Gets the value of the nullFlavor property.
+   *
+   * @return
+   *     possible object is
+   *     {@link NullFlavor }
+   *
+   */
+  public NullFlavor getNullFlavor() {
+    return nullFlavor;
+  }
+
+  /**
+   * Sets the value of the nullFlavor property.
+   *
+   * @param value
+   *     allowed object is
+   *     {@link NullFlavor }
+   *
+   */
+  public void setNullFlavor(NullFlavor value) {
+    this.nullFlavor = value;
+  }
+
+  /**
+   * Gets the value of the classCode property.
+   *
+   * @return
+   *     possible object is
+   *     {@link ActClassSupply }
+   *
+   */
+  public ActClassSupply getClassCode() {
+    // Defaults to SPLY only on read; the field stays null, so marshalling omits classCode.
+    if (classCode == null) {
+      return ActClassSupply.SPLY;
+    } else {
+      return classCode;
+    }
+  }
+
+  /**
+   * Sets the value of the classCode property.
+   *
+   * @param value
+   *     allowed object is
+   *     {@link ActClassSupply }
+   *
+   */
+  public void setClassCode(ActClassSupply value) {
+    this.classCode = value;
+  }
+
+  /**
+   * Gets the value of the moodCode property.
+   *
+   * @return
+   *     possible object is
+   *     {@link ActMood }
+   *
+   */
+  public ActMood getMoodCode() {
+    // Unset mood reads as RQO. The setter can override it, and setting null brings the default
+    // back.
+    if (moodCode == null) {
+      return ActMood.RQO;
+    } else {
+      return moodCode;
+    }
+  }
+
+  /**
+   * Sets the value of the moodCode property.
+   *
+   * @param value
+   *     allowed object is
+   *     {@link ActMood }
+   *
+   */
+  public void setMoodCode(ActMood value) {
+    this.moodCode = value;
+  }
+
+}

@@ -1,0 +1,227 @@
+package org.hl7.v3.squim.createdrugprescriptionrequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for PORX_MT010120CA.Organization complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PORX_MT010120CA.Organization", propOrder = { "realmCode", "typeId", "templateId", "name" })
+public class PORXMT010120CAOrganization {
+
+  protected List<CS> realmCode;
+  protected II typeId;
+  protected List<II> templateId;
+  // Required but not nillable, so a null name has no nil form to marshal and the element is simply
+  // missing from the output.
+  @XmlElement(required = true)
+  protected ST name;
+  @XmlAttribute(name = "nullFlavor")
+  protected NullFlavor nullFlavor;
+  // A plain String with no enum check; the getter only replaces null, never an empty or unknown
+  // value.
+  @XmlAttribute(name = "classCode")
+  protected String classCode;
+  @XmlAttribute(name = "determinerCode")
+  protected EntityDeterminer determinerCode;
+
+  /**
+   * Gets the value of the realmCode property.
+   *
+   * <p>
+   * This accessor method returns a reference to the live list, not a snapshot.
+   * Therefore any modification you make to the returned list will be present
+   * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+   * for the realmCode property.
+   *
+   * <p>
+   * For example, to add a new item, do as follows:
+   *
+   * <pre>
+   *    getRealmCode().add(newItem);
+   * </pre>
+   *
+   *
+   * <p>
+   * Objects of the following type(s) are allowed in the list {@link CS }
+   *
+   *
+   */
+  public List<CS> getRealmCode() {
+    // Lazily created, so this never returns null and changes go straight into this object.
+    if (realmCode == null) {
+      realmCode = new ArrayList<CS>();
+    }
+    return this.realmCode;
+  }
+
+  /**
+   * Gets the value of the typeId property.
+   *
+   * @return
+   *     possible object is
+   *     {@link II }
+   *
+   */
+  public II getTypeId() {
+    return typeId;
+  }
+
+  /**
+   * Sets the value of the typeId property.
+   *
+   * @param value
+   *     allowed object is
+   *     {@link II }
+   *
+   */
+  public void setTypeId(II value) {
+    this.typeId = value;
+  }
+
+  /**
+   * Gets the value of the templateId property.
+   *
+   * <p>
+   * This accessor method returns a reference to the live list, not a snapshot.
+   * Therefore any modification you make to the returned list will be present
+   * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+   * for the templateId property.
+   *
+   * <p>
+   * For example, to add a new item, do as follows:
+   *
+   * <pre>
+   *    getTemplateId().add(newItem);
+   * </pre>
+   *
+   *
+   * <p>
+   * Objects of the following type(s) are allowed in the list {@link II }
+   *
+   *
+   */
+  public List<II> getTemplateId() {
+    if (templateId == null) {
+      templateId = new ArrayList<II>();
+    }
+    return this.templateId;
+  }
+
+  /**
+   * Gets the value of the name property.
+   *
+   * @return
+   *     possible object is
+   *     {@link ST }
+   *
+   */
+  public ST getName() {
+    return name;
+  }
+
+  /**
+   * Sets the value of the name property.
+   *
+   * @param value
+   *     allowed object is
+   *     {@link ST }
+   *
+   */
+  public void setName(ST value) {
+    this.name = value;
+  }
+
+  /**
+   * Gets the value of the nullFlavor property.
+   *
+   * @return
+   *     possible object is
+   *     {@link NullFlavor }
+   *
+   */
+  public NullFlavor getNullFlavor() {
+    return nullFlavor;
+  }
+
+  /**
+   * Sets the value of the nullFlavor property.
+   *
+   * @param value
+   *     allowed object is
+   *     {@link NullFlavor }
+   *
+   */
+  public void setNullFlavor(NullFlavor value) {
+    this.nullFlavor = value;
+  }
+
+  /**
+   * Gets the value of the classCode property.
+   *
+   * @return
+   *     possible object is
+   *     {@link String }
+   *
+   */
+  public String getClassCode() {
+    // Returns "ORG" for an unset attribute without storing it, so the attribute stays absent on
+    // output.
+    if (classCode == null) {
+      return "ORG";
+    } else {
+      return classCode;
+    }
+  }
+
+  /**
+   * Sets the value of the classCode property.
+   *
+   * @param value
+   *     allowed object is
+   *     {@link String }
+   *
+   */
+  public void setClassCode(String value) {
+    this.classCode = value;
+  }
+
+  /**
+   * Gets the value of the determinerCode property.
+   *
+   * @return
+   *     possible object is
+   *     {@link EntityDeterminer }
+   *
+   */
+  public EntityDeterminer getDeterminerCode() {
+    // Defaults to INSTANCE only through this getter; the field stays null until a value is set.
+    if (determinerCode == null) {
+      return EntityDeterminer.INSTANCE;
+    } else {
+      return determinerCode;
+    }
+  }
+
+  /**
+   * Sets the value of the determinerCode property.
+   *
+   * @param value
+   *     allowed object is
+   *     {@link EntityDeterminer }
+   *
+   */
+  public void setDeterminerCode(EntityDeterminer value) {
+    this.determinerCode = value;
+  }
+
+}

@@ -1,0 +1,259 @@
+package org.hl7.v3.squim.genericretract;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for COCT_MT220200CA.Ingredient complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="COCT_MT220200CA.Ingredient">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="realmCode" type="{urn:hl7-org:v3}CS" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="typeId" type="{urn:hl7-org:v3}II" minOccurs="0"/>
+ *         &lt;element name="templateId" type="{urn:hl7-org:v3}II" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="quantity" type="{urn:hl7-org:v3}PQ" minOccurs="0"/>
+ *         &lt;element ref="{urn:hl7-org:v3}definition" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="nullFlavor" type="{urn:hl7-org:v3}NullFlavor" />
+ *       &lt;attribute name="classCode" type="{http://www.w3.org/2001/XMLSchema}string" fixed="INGR" />
+ *       &lt;attribute name="negationInd" type="{http://www.w3.org/2001/XMLSchema}boolean" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT220200CA.Ingredient", propOrder = {
+        "realmCode",
+        "typeId",
+        "templateId",
+        "quantity",
+        "definition"
+})
+public class COCTMT220200CAIngredient {
+
+    // Unlike the COCT_MT220100CA ingredient, this type has no ingredient child element; every
+    // element is optional.
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    protected PQ quantity;
+    // Held as a JAXBElement so a nil definition can be told apart from an absent one.
+    @XmlElementRef(name = "definition", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false)
+    protected JAXBElement<COCTMT220200CADefinition> definition;
+    @XmlAttribute(name = "nullFlavor")
+    protected NullFlavor nullFlavor;
+    @XmlAttribute(name = "classCode")
+    protected String classCode;
+    // No default is applied here; isNegationInd returns null when the attribute is absent.
+    @XmlAttribute(name = "negationInd")
+    protected Boolean negationInd;
+
+    /**
+     * Gets the value of the realmCode property.
+     *
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you
+     * make to the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE>
+     * method for the realmCode property.
+     *
+     * <p>For example, to add a new item, do as follows: <pre> getRealmCode().add(newItem); </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list {@link CS }
+     *
+     *
+     */
+    public List<CS> getRealmCode() {
+        // Lazily created, so callers always receive a list they can add to.
+        if ( this.realmCode == null ) {
+            this.realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    /**
+     * Gets the value of the typeId property.
+     *
+     * @return
+     *     possible object is
+     *     {@link II }
+     *
+     */
+    public II getTypeId() {
+        return this.typeId;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link II }
+     *
+     */
+    public void setTypeId( II value ) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     *
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you
+     * make to the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE>
+     * method for the templateId property.
+     *
+     * <p>For example, to add a new item, do as follows: <pre> getTemplateId().add(newItem); </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list {@link II }
+     *
+     *
+     */
+    public List<II> getTemplateId() {
+        // Same lazy creation; modifications are marshalled.
+        if ( this.templateId == null ) {
+            this.templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Gets the value of the quantity property.
+     *
+     * @return
+     *     possible object is
+     *     {@link PQ }
+     *
+     */
+    public PQ getQuantity() {
+        return this.quantity;
+    }
+
+    /**
+     * Sets the value of the quantity property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link PQ }
+     *
+     */
+    public void setQuantity( PQ value ) {
+        this.quantity = value;
+    }
+
+    /**
+     * Gets the value of the definition property.
+     *
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link COCTMT220200CADefinition }{@code >}
+     *
+     */
+    public JAXBElement<COCTMT220200CADefinition> getDefinition() {
+        return this.definition;
+    }
+
+    /**
+     * Sets the value of the definition property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link COCTMT220200CADefinition }{@code >}
+     *
+     */
+    public void setDefinition( JAXBElement<COCTMT220200CADefinition> value ) {
+        this.definition = value;
+    }
+
+    /**
+     * Gets the value of the nullFlavor property.
+     *
+     * @return
+     *     possible object is
+     *     {@link NullFlavor }
+     *
+     */
+    public NullFlavor getNullFlavor() {
+        return this.nullFlavor;
+    }
+
+    /**
+     * Sets the value of the nullFlavor property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link NullFlavor }
+     *
+     */
+    public void setNullFlavor( NullFlavor value ) {
+        this.nullFlavor = value;
+    }
+
+    /**
+     * Gets the value of the classCode property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getClassCode() {
+        // INGR is returned when no classCode is held, but it is not written out unless it is set.
+        if ( this.classCode == null ) {
+            return "INGR";
+        } else {
+            return this.classCode;
+        }
+    }
+
+    /**
+     * Sets the value of the classCode property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setClassCode( String value ) {
+        this.classCode = value;
+    }
+
+    /**
+     * Gets the value of the negationInd property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *
+     */
+    public Boolean isNegationInd() {
+        return this.negationInd;
+    }
+
+    /**
+     * Sets the value of the negationInd property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *
+     */
+    public void setNegationInd( Boolean value ) {
+        this.negationInd = value;
+    }
+
+}

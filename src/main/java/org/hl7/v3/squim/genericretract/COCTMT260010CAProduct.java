@@ -1,0 +1,180 @@
+package org.hl7.v3.squim.genericretract;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for COCT_MT260010CA.Product complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT260010CA.Product", propOrder = {
+        "realmCode",
+        "typeId",
+        "templateId",
+        "medication"
+})
+public class COCTMT260010CAProduct {
+
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    // nillable lets a present-but-empty medication be written as xsi:nil, but a plain null field
+    // is omitted instead, since this is not a JAXBElement.
+    @XmlElement(required = true, nillable = true)
+    protected COCTMT220200CAMedication medication;
+    @XmlAttribute(name = "nullFlavor")
+    protected NullFlavor nullFlavor;
+    @XmlAttribute(name = "typeCode")
+    protected ParticipationType typeCode;
+
+    /**
+     * Gets the value of the realmCode property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot.
+     * Therefore any modification you make to the returned list will be present
+     * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+     * for the realmCode property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getRealmCode().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link CS }
+     *
+     *
+     */
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    /**
+     * Gets the value of the typeId property.
+     *
+     * @return possible object is {@link II }
+     *
+     */
+    public II getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     *
+     * @param value allowed object is {@link II }
+     *
+     */
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot.
+     * Therefore any modification you make to the returned list will be present
+     * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+     * for the templateId property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getTemplateId().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link II }
+     *
+     *
+     */
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Gets the value of the medication property.
+     *
+     * @return possible object is {@link COCTMT220200CAMedication }
+     *
+     */
+    public COCTMT220200CAMedication getMedication() {
+        return medication;
+    }
+
+    /**
+     * Sets the value of the medication property.
+     *
+     * @param value allowed object is {@link COCTMT220200CAMedication }
+     *
+     */
+    public void setMedication(COCTMT220200CAMedication value) {
+        this.medication = value;
+    }
+
+    /**
+     * Gets the value of the nullFlavor property.
+     *
+     * @return possible object is {@link NullFlavor }
+     *
+     */
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    /**
+     * Sets the value of the nullFlavor property.
+     *
+     * @param value allowed object is {@link NullFlavor }
+     *
+     */
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+    /**
+     * Gets the value of the typeCode property.
+     *
+     * @return possible object is {@link ParticipationType }
+     *
+     */
+    public ParticipationType getTypeCode() {
+        // PRD is reported when no typeCode was set; setting null again brings the default back.
+        if (typeCode == null) {
+            return ParticipationType.PRD;
+        }
+        return typeCode;
+    }
+
+    /**
+     * Sets the value of the typeCode property.
+     *
+     * @param value allowed object is {@link ParticipationType }
+     *
+     */
+    public void setTypeCode(ParticipationType value) {
+        this.typeCode = value;
+    }
+
+}

@@ -1,0 +1,258 @@
+package org.hl7.v3.squim.genericretract;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for COCT_MT910107CAQC_V01.PersonalRelationship complex 
+ * type.
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT910107CAQC_V01.PersonalRelationship", propOrder = {
+"realmCode",
+"typeId",
+"templateId",
+"id",
+"code",
+"relationshipHolder"
+})
+public class COCTMT910107CAQCV01PersonalRelationship {
+
+// JAXB binds these fields directly; propOrder fixes the element order, so realmCode always
+// precedes typeId, templateId, id, code and relationshipHolder.
+protected List<CS> realmCode;
+protected II typeId;
+protected List<II> templateId;
+protected II id;
+// code and relationshipHolder are required by the schema, but the setters accept null, so an
+// unchecked object may marshal without them.
+@XmlElement(required = true)
+protected CV code;
+@XmlElement(required = true)
+protected COCTMT910107CAQCV01RelatedPerson relationshipHolder;
+
+// The attribute fields stay null when absent, which keeps them out of the marshalled XML; the
+// getters fill in defaults only on read.
+@XmlAttribute(name = "nullFlavor")
+protected NullFlavor nullFlavor;
+@XmlAttribute(name = "classCode")
+protected RoleClass classCode;
+
+/**
+ * Gets the value of the realmCode property.
+ * 
+ * <p>
+ * This accessor method returns a reference to the live list,
+ * not a snapshot. Therefore any modification you make to the
+ * returned list will be present inside the JAXB object.
+ * This is why there is not a <CODE>set</CODE> method for the realmCode property.
+ * 
+ * <p>
+ * For example, to add a new item, do as follows:
+ * <pre>
+ *    getRealmCode().add(newItem);
+ * </pre>
+ * 
+ * 
+ * <p>
+ * Objects of the following type(s) are allowed in the list
+ * {@link CS }
+ * 
+ * 
+ */
+public List<CS> getRealmCode() {
+// Lazy creation means getRealmCode never returns null, and additions made through the returned
+// list are the ones that get marshalled.
+if (realmCode == null) {
+realmCode = new ArrayList<CS>();
+}
+return this.realmCode;
+}
+
+/**
+ * Gets the value of the typeId property.
+ * 
+ * @return
+ *     possible object is
+ *     {@link II }
+ *     
+ */
+public II getTypeId() {
+return typeId;
+}
+
+/**
+ * Sets the value of the typeId property.
+ * 
+ * @param value
+ *     allowed object is
+ *     {@link II }
+ *     
+ */
+public void setTypeId(II value) {
+this.typeId = value;
+}
+
+/**
+ * Gets the value of the templateId property.
+ * 
+ * <p>
+ * This accessor method returns a reference to the live list,
+ * not a snapshot. Therefore any modification you make to the
+ * returned list will be present inside the JAXB object.
+ * This is why there is not a <CODE>set</CODE> method for the templateId property.
+ * 
+ * <p>
+ * For example, to add a new item, do as follows:
+ * <pre>
+ *    getTemplateId().add(newItem);
+ * </pre>
+ * 
+ * 
+ * <p>
+ * Objects of the following type(s) are allowed in the list
+ * {@link II }
+ * 
+ * 
+ */
+public List<II> getTemplateId() {
+if (templateId == null) {
+templateId = new ArrayList<II>();
+}
+return this.templateId;
+}
+
+/**
+ * Gets the value of the id property.
+ * 
+ * @return
+ *     possible object is
+ *     {@link II }
+ *     
+ */
+public II getId() {
+return id;
+}
+
+/**
+ * Sets the value of the id property.
+ * 
+ * @param value
+ *     allowed object is
+ *     {@link II }
+ *     
+ */
+public void setId(II value) {
+this.id = value;
+}
+
+/**
+ * Gets the value of the code property.
+ * 
+ * @return
+ *     possible object is
+ *     {@link CV }
+ *     
+ */
+public CV getCode() {
+return code;
+}
+
+/**
+ * Sets the value of the code property.
+ * 
+ * @param value
+ *     allowed object is
+ *     {@link CV }
+ *     
+ */
+public void setCode(CV value) {
+this.code = value;
+}
+
+/**
+ * Gets the value of the relationshipHolder property.
+ * 
+ * @return
+ *     possible object is
+ *     {@link COCTMT910107CAQCV01RelatedPerson }
+ *     
+ */
+public COCTMT910107CAQCV01RelatedPerson getRelationshipHolder() {
+return relationshipHolder;
+}
+
+/**
+ * Sets the value of the relationshipHolder property.
+ * 
+ * @param value
+ *     allowed object is
+ *     {@link COCTMT910107CAQCV01RelatedPerson }
+ *     
+ */
+public void setRelationshipHolder(COCTMT910107CAQCV01RelatedPerson value) {
+this.relationshipHolder = value;
+}
+
+/**
+ * Gets the value of the nullFlavor property.
+ * 
+ * @return
+ *     possible object is
+ *     {@link NullFlavor }
+ *     
+ */
+public NullFlavor getNullFlavor() {
+return nullFlavor;
+}
+
+/**
+ * Sets the value of the nullFlavor property.
+ * 
+ * @param value
+ *     allowed object is
+ *     {@link NullFlavor }
+ *     
+ */
+public void setNullFlavor(NullFlavor value) {
+this.nullFlavor = value;
+}
+
+/**
+ * Gets the value of the classCode property.
+ * 
+ * @return
+ *     possible object is
+ *     {@link RoleClass }
+ *     
+ */
+public RoleClass getClassCode() {
+// Null reads as PRS without being stored, so the attribute is emitted only after an explicit
+// setClassCode with a non-null value.
+if (classCode == null) {
+return RoleClass.PRS;
+} else {
+return classCode;
+}
+}
+
+/**
+ * Sets the value of the classCode property.
+ * 
+ * @param value
+ *     allowed object is
+ *     {@link RoleClass }
+ *     
+ */
+public void setClassCode(RoleClass value) {
+this.classCode = value;
+}
+
+}

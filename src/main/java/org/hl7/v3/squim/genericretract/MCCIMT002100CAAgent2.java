@@ -1,0 +1,222 @@
+package org.hl7.v3.squim.genericretract;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour MCCI_MT002100CA.Agent2 complex type.
+ *
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ *
+ * <pre>
+ * &lt;complexType name="MCCI_MT002100CA.Agent2">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="realmCode" type="{urn:hl7-org:v3}cs" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="typeId" type="{urn:hl7-org:v3}II" minOccurs="0"/>
+ *         &lt;element name="templateId" type="{urn:hl7-org:v3}II" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="agentOrganization"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="nullFlavor" type="{urn:hl7-org:v3}NullFlavor" />
+ *       &lt;attribute name="classCode" type="{http://www.w3.org/2001/XMLSchema}token" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MCCI_MT002100CA.Agent2", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "agentOrganization"
+})
+public class MCCIMT002100CAAgent2 {
+
+    // Same layout as MCCIMT002100CAAgent, except the organization type is
+    // MCCIMT002100CAOrganization2.
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    // Required and not nillable: a null value drops the required element from the output.
+    @XmlElement(required = true)
+    protected MCCIMT002100CAOrganization2 agentOrganization;
+    @XmlAttribute(name = "nullFlavor")
+    protected NullFlavor nullFlavor;
+    // The values in this list are joined into one space-separated classCode attribute.
+    @XmlAttribute(name = "classCode")
+    protected List<String> classCode;
+
+    /**
+     * Gets the value of the realmCode property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the realmCode property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRealmCode().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CS }
+     *
+     *
+     */
+    public List<CS> getRealmCode() {
+        // Created lazily so the result is never null, and the live list is serialized.
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    /**
+     * Obtient la valeur de la propriété typeId.
+     *
+     * @return
+     *     possible object is
+     *     {@link II }
+     *
+     */
+    public II getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Définit la valeur de la propriété typeId.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link II }
+     *
+     */
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the templateId property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTemplateId().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link II }
+     *
+     *
+     */
+    public List<II> getTemplateId() {
+        // Created lazily in the same way; changes to the returned list are reflected in the
+        // object.
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Obtient la valeur de la propriété agentOrganization.
+     *
+     * @return
+     *     possible object is
+     *     {@link MCCIMT002100CAOrganization2 }
+     *
+     */
+    public MCCIMT002100CAOrganization2 getAgentOrganization() {
+        return agentOrganization;
+    }
+
+    /**
+     * Définit la valeur de la propriété agentOrganization.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link MCCIMT002100CAOrganization2 }
+     *
+     */
+    public void setAgentOrganization(MCCIMT002100CAOrganization2 value) {
+        this.agentOrganization = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété nullFlavor.
+     *
+     * @return
+     *     possible object is
+     *     {@link NullFlavor }
+     *
+     */
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    /**
+     * Définit la valeur de la propriété nullFlavor.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link NullFlavor }
+     *
+     */
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+    /**
+     * Gets the value of the classCode property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the classCode property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getClassCode().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     *
+     *
+     */
+    public List<String> getClassCode() {
+        // There is no default; an empty list means no classCode attribute.
+        if (classCode == null) {
+            classCode = new ArrayList<String>();
+        }
+        return this.classCode;
+    }
+
+}

@@ -1,0 +1,213 @@
+package org.hl7.v3.squim.genericretract;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour MCCI_MT002100CA.AttentionLine complex type.
+ *
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ *
+ * <pre>
+ * &lt;complexType name="MCCI_MT002100CA.AttentionLine">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="realmCode" type="{urn:hl7-org:v3}cs" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="typeId" type="{urn:hl7-org:v3}II" minOccurs="0"/>
+ *         &lt;element name="templateId" type="{urn:hl7-org:v3}II" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="keyWordText" type="{urn:hl7-org:v3}ST"/>
+ *         &lt;element name="value" type="{urn:hl7-org:v3}ST" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="nullFlavor" type="{urn:hl7-org:v3}NullFlavor" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MCCI_MT002100CA.AttentionLine", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "keyWordText",
+    "value"
+})
+public class MCCIMT002100CAAttentionLine {
+
+    // Fields are bound by JAXB through field access; element order follows propOrder.
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    // keyWordText is required and value is optional, so a line can carry a keyword with no value.
+    @XmlElement(required = true)
+    protected ST keyWordText;
+    protected ST value;
+    @XmlAttribute(name = "nullFlavor")
+    protected NullFlavor nullFlavor;
+
+    /**
+     * Gets the value of the realmCode property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the realmCode property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRealmCode().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CS }
+     *
+     *
+     */
+    public List<CS> getRealmCode() {
+        // Created on first call so callers never see null; the live list is marshalled.
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    /**
+     * Obtient la valeur de la propriété typeId.
+     *
+     * @return
+     *     possible object is
+     *     {@link II }
+     *
+     */
+    public II getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Définit la valeur de la propriété typeId.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link II }
+     *
+     */
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the templateId property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTemplateId().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link II }
+     *
+     *
+     */
+    public List<II> getTemplateId() {
+        // Lazily created live list.
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Obtient la valeur de la propriété keyWordText.
+     *
+     * @return
+     *     possible object is
+     *     {@link ST }
+     *
+     */
+    public ST getKeyWordText() {
+        return keyWordText;
+    }
+
+    /**
+     * Définit la valeur de la propriété keyWordText.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ST }
+     *
+     */
+    public void setKeyWordText(ST value) {
+        this.keyWordText = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété value.
+     *
+     * @return
+     *     possible object is
+     *     {@link ST }
+     *
+     */
+    public ST getValue() {
+        return value;
+    }
+
+    /**
+     * Définit la valeur de la propriété value.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ST }
+     *
+     */
+    public void setValue(ST value) {
+        this.value = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété nullFlavor.
+     *
+     * @return
+     *     possible object is
+     *     {@link NullFlavor }
+     *
+     */
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    /**
+     * Définit la valeur de la propriété nullFlavor.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link NullFlavor }
+     *
+     */
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+}

@@ -1,0 +1,203 @@
+package org.hl7.v3.squim.getpatientprescriptionsneverdispensed;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ActRelationshipTemporallyPertains.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="ActRelationshipTemporallyPertains">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}token">
+ *     &lt;enumeration value="COMP"/>
+ *     &lt;enumeration value="OUTC"/>
+ *     &lt;enumeration value="PERT"/>
+ *     &lt;enumeration value="SEQL"/>
+ *     &lt;enumeration value="SAE"/>
+ *     &lt;enumeration value="SAS"/>
+ *     &lt;enumeration value="CIND"/>
+ *     &lt;enumeration value="PRCN"/>
+ *     &lt;enumeration value="RSON"/>
+ *     &lt;enumeration value="TRIG"/>
+ *     &lt;enumeration value="CHRG"/>
+ *     &lt;enumeration value="COST"/>
+ *     &lt;enumeration value="CREDIT"/>
+ *     &lt;enumeration value="DEBIT"/>
+ *     &lt;enumeration value="OBJC"/>
+ *     &lt;enumeration value="OBJF"/>
+ *     &lt;enumeration value="ARR"/>
+ *     &lt;enumeration value="CTRLV"/>
+ *     &lt;enumeration value="DEP"/>
+ *     &lt;enumeration value="OCCR"/>
+ *     &lt;enumeration value="OREF"/>
+ *     &lt;enumeration value="SCH"/>
+ *     &lt;enumeration value="RCVY"/>
+ *     &lt;enumeration value="GOAL"/>
+ *     &lt;enumeration value="RISK"/>
+ *     &lt;enumeration value="AUTH"/>
+ *     &lt;enumeration value="CAUS"/>
+ *     &lt;enumeration value="COVBY"/>
+ *     &lt;enumeration value="DRIV"/>
+ *     &lt;enumeration value="ELNK"/>
+ *     &lt;enumeration value="EVID"/>
+ *     &lt;enumeration value="EXPL"/>
+ *     &lt;enumeration value="ITEMSLOC"/>
+ *     &lt;enumeration value="LIMIT"/>
+ *     &lt;enumeration value="MFST"/>
+ *     &lt;enumeration value="NAME"/>
+ *     &lt;enumeration value="PREV"/>
+ *     &lt;enumeration value="REFR"/>
+ *     &lt;enumeration value="REFV"/>
+ *     &lt;enumeration value="SPRT"/>
+ *     &lt;enumeration value="SUBJ"/>
+ *     &lt;enumeration value="SUMM"/>
+ *     &lt;enumeration value="BLOCK"/>
+ *     &lt;enumeration value="CURE"/>
+ *     &lt;enumeration value="CURE.ADJ"/>
+ *     &lt;enumeration value="DIAG"/>
+ *     &lt;enumeration value="MITGT"/>
+ *     &lt;enumeration value="MTGT.ADJ"/>
+ *     &lt;enumeration value="SYMP"/>
+ *     &lt;enumeration value="APND"/>
+ *     &lt;enumeration value="COMPLY"/>
+ *     &lt;enumeration value="DOC"/>
+ *     &lt;enumeration value="FLFS"/>
+ *     &lt;enumeration value="GEN"/>
+ *     &lt;enumeration value="GEVL"/>
+ *     &lt;enumeration value="INST"/>
+ *     &lt;enumeration value="MOD"/>
+ *     &lt;enumeration value="MTCH"/>
+ *     &lt;enumeration value="OPTN"/>
+ *     &lt;enumeration value="RCHAL"/>
+ *     &lt;enumeration value="REV"/>
+ *     &lt;enumeration value="RPLC"/>
+ *     &lt;enumeration value="SUCC"/>
+ *     &lt;enumeration value="UPDT"/>
+ *     &lt;enumeration value="XCRPT"/>
+ *     &lt;enumeration value="XFRM"/>
+ *     &lt;enumeration value="SPRTBND"/>
+ *     &lt;enumeration value="VRXCRPT"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "ActRelationshipTemporallyPertains")
+@XmlEnum
+public enum ActRelationshipTemporallyPertains {
+
+    /**
+     * Each constant carries the exact XML token; fromValue compares against this string, so the
+     * constant name and the token must stay in step only through this argument.
+     */
+    COMP("COMP"),
+    OUTC("OUTC"),
+    PERT("PERT"),
+    SEQL("SEQL"),
+    SAE("SAE"),
+    SAS("SAS"),
+    CIND("CIND"),
+    PRCN("PRCN"),
+    RSON("RSON"),
+    TRIG("TRIG"),
+    CHRG("CHRG"),
+    COST("COST"),
+    CREDIT("CREDIT"),
+    DEBIT("DEBIT"),
+    OBJC("OBJC"),
+    OBJF("OBJF"),
+    ARR("ARR"),
+    CTRLV("CTRLV"),
+    DEP("DEP"),
+    OCCR("OCCR"),
+    OREF("OREF"),
+    SCH("SCH"),
+    RCVY("RCVY"),
+    GOAL("GOAL"),
+    RISK("RISK"),
+    AUTH("AUTH"),
+    CAUS("CAUS"),
+    COVBY("COVBY"),
+    DRIV("DRIV"),
+    ELNK("ELNK"),
+    EVID("EVID"),
+    EXPL("EXPL"),
+    ITEMSLOC("ITEMSLOC"),
+    LIMIT("LIMIT"),
+    MFST("MFST"),
+    NAME("NAME"),
+    PREV("PREV"),
+    REFR("REFR"),
+    REFV("REFV"),
+    SPRT("SPRT"),
+    SUBJ("SUBJ"),
+    SUMM("SUMM"),
+    BLOCK("BLOCK"),
+    CURE("CURE"),
+    /**
+     * A dot is not allowed in a Java identifier, so the constant is named CURE_ADJ and this
+     * annotation binds it to the XML token "CURE.ADJ".
+     */
+    @XmlEnumValue("CURE.ADJ")
+    CURE_ADJ("CURE.ADJ"),
+    DIAG("DIAG"),
+    MITGT("MITGT"),
+    /**
+     * As with CURE_ADJ, the underscore name maps back to the dotted XML token "MTGT.ADJ" through
+     * this annotation.
+     */
+    @XmlEnumValue("MTGT.ADJ")
+    MTGT_ADJ("MTGT.ADJ"),
+    SYMP("SYMP"),
+    APND("APND"),
+    COMPLY("COMPLY"),
+    DOC("DOC"),
+    FLFS("FLFS"),
+    GEN("GEN"),
+    GEVL("GEVL"),
+    INST("INST"),
+    MOD("MOD"),
+    MTCH("MTCH"),
+    OPTN("OPTN"),
+    RCHAL("RCHAL"),
+    REV("REV"),
+    RPLC("RPLC"),
+    SUCC("SUCC"),
+    UPDT("UPDT"),
+    XCRPT("XCRPT"),
+    XFRM("XFRM"),
+    SPRTBND("SPRTBND"),
+    VRXCRPT("VRXCRPT");
+
+    /**
+     * Set only in the constructor, so each constant's token is fixed for the life of the program.
+     */
+    private final String value;
+
+    ActRelationshipTemporallyPertains(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Looks up a constant by its exact, case-sensitive XML token by scanning all values in
+     * declaration order. Null or any unlisted string, including the dotted names written with
+     * underscores, falls through to the exception.
+     */
+    public static ActRelationshipTemporallyPertains fromValue(String v) {
+        for (ActRelationshipTemporallyPertains c : values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        // Unknown tokens are rejected, never defaulted; the message holds the offending input.
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,255 @@
+package org.hl7.v3.squim.getpatientprescriptionsneverdispensed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for COCT_MT011001CA.Admitter complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="COCT_MT011001CA.Admitter">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="realmCode" type="{urn:hl7-org:v3}CS" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="typeId" type="{urn:hl7-org:v3}II" minOccurs="0"/>
+ *         &lt;element name="templateId" type="{urn:hl7-org:v3}II" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element ref="{urn:hl7-org:v3}assignedEntity1" minOccurs="0"/>
+ *         &lt;element ref="{urn:hl7-org:v3}assignedEntity2" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="nullFlavor" type="{urn:hl7-org:v3}NullFlavor" />
+ *       &lt;attribute name="typeCode" type="{urn:hl7-org:v3}ParticipationType" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT011001CA.Admitter", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "assignedEntity1",
+    "assignedEntity2"
+})
+public class COCTMT011001CAAdmitter {
+
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    // Wrapped in JAXBElement so the element name and a nil marker travel with the value; null here
+    // means the element is absent, which required = false allows.
+    @XmlElementRef(name = "assignedEntity1", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false)
+    protected JAXBElement<COCTMT090102CAAssignedEntity> assignedEntity1;
+    @XmlElementRef(name = "assignedEntity2", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false)
+    protected JAXBElement<COCTMT090502CAAssignedEntity> assignedEntity2;
+    // Stored as given; unlike typeCode, the getter applies no default, so null means no nullFlavor
+    // attribute.
+    @XmlAttribute(name = "nullFlavor")
+    protected NullFlavor nullFlavor;
+    // May stay null after unmarshalling when the attribute is missing; getTypeCode then reports
+    // ADM, but the field and so the marshalled output still omit it.
+    @XmlAttribute(name = "typeCode")
+    protected ParticipationType typeCode;
+
+    /**
+     * Gets the value of the realmCode property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the realmCode property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRealmCode().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CS }
+     * 
+     * 
+     */
+    public List<CS> getRealmCode() {
+        // Created on first access, so this getter never returns null; an element with no realmCode
+        // entries reads as an empty list. Calling it alone leaves an empty list behind.
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    /**
+     * Gets the value of the typeId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link II }
+     *     
+     */
+    public II getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link II }
+     *     
+     */
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the templateId property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTemplateId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link II }
+     * 
+     * 
+     */
+    public List<II> getTemplateId() {
+        // Same lazy creation as realmCode: never null, and edits to the returned list change this
+        // object directly.
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Gets the value of the assignedEntity1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link COCTMT090102CAAssignedEntity }{@code >}
+     *     
+     */
+    public JAXBElement<COCTMT090102CAAssignedEntity> getAssignedEntity1() {
+        return assignedEntity1;
+    }
+
+    /**
+     * Sets the value of the assignedEntity1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link COCTMT090102CAAssignedEntity }{@code >}
+     *     
+     */
+    public void setAssignedEntity1(JAXBElement<COCTMT090102CAAssignedEntity> value) {
+        this.assignedEntity1 = value;
+    }
+
+    /**
+     * Gets the value of the assignedEntity2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link COCTMT090502CAAssignedEntity }{@code >}
+     *     
+     */
+    public JAXBElement<COCTMT090502CAAssignedEntity> getAssignedEntity2() {
+        return assignedEntity2;
+    }
+
+    /**
+     * Sets the value of the assignedEntity2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link COCTMT090502CAAssignedEntity }{@code >}
+     *     
+     */
+    public void setAssignedEntity2(JAXBElement<COCTMT090502CAAssignedEntity> value) {
+        this.assignedEntity2 = value;
+    }
+
+    /**
+     * Gets the value of the nullFlavor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NullFlavor }
+     *     
+     */
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    /**
+     * Sets the value of the nullFlavor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NullFlavor }
+     *     
+     */
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+    /**
+     * Gets the value of the typeCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ParticipationType }
+     *     
+     */
+    public ParticipationType getTypeCode() {
+        // A missing attribute reads as ADM. The field stays null, so setTypeCode(null) restores
+        // the default rather than clearing the value, and getTypeCode cannot tell an explicit ADM
+        // from an absent one.
+        if (typeCode == null) {
+            return ParticipationType.ADM;
+        } else {
+            return typeCode;
+        }
+    }
+
+    /**
+     * Sets the value of the typeCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ParticipationType }
+     *     
+     */
+    public void setTypeCode(ParticipationType value) {
+        this.typeCode = value;
+    }
+
+}

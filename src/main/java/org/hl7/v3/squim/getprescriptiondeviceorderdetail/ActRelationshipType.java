@@ -1,0 +1,41 @@
+package org.hl7.v3.squim.getprescriptiondeviceorderdetail;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "ActRelationshipType")
+@XmlEnum
+public enum ActRelationshipType {
+
+	/**
+	 * Two constants carry an explicit XML value because the wire form contains a dot, which a Java
+	 * identifier cannot; every other constant binds by its own name.
+	 */
+	COMP("COMP"), OUTC("OUTC"), PERT("PERT"), SEQL("SEQL"), SAE("SAE"), SAS("SAS"), CIND("CIND"), PRCN("PRCN"), RSON("RSON"), TRIG("TRIG"), CHRG("CHRG"), COST("COST"), CREDIT("CREDIT"), DEBIT("DEBIT"), OBJC("OBJC"), OBJF("OBJF"), ARR("ARR"), CTRLV("CTRLV"), DEP("DEP"), OCCR("OCCR"), OREF("OREF"), SCH("SCH"), RCVY("RCVY"), GOAL("GOAL"), RISK("RISK"), AUTH("AUTH"), CAUS("CAUS"), COVBY("COVBY"), DRIV("DRIV"), ELNK("ELNK"), EVID("EVID"), EXPL("EXPL"), ITEMSLOC("ITEMSLOC"), LIMIT("LIMIT"), MFST("MFST"), NAME("NAME"), PREV("PREV"), REFR("REFR"), REFV("REFV"), SPRT("SPRT"), SUBJ("SUBJ"), SUMM("SUMM"), BLOCK("BLOCK"), CURE("CURE"), @XmlEnumValue("CURE.ADJ") CURE_ADJ("CURE.ADJ"), DIAG("DIAG"), MITGT("MITGT"), @XmlEnumValue("MTGT.ADJ") MTGT_ADJ("MTGT.ADJ"), SYMP("SYMP"), APND("APND"), COMPLY("COMPLY"), DOC("DOC"), FLFS("FLFS"), GEN("GEN"), GEVL("GEVL"), INST("INST"), MOD("MOD"), MTCH("MTCH"), OPTN("OPTN"), RCHAL("RCHAL"), REV("REV"), RPLC("RPLC"), SUCC("SUCC"), UPDT("UPDT"), XCRPT("XCRPT"), XFRM("XFRM"), SPRTBND("SPRTBND"), VRXCRPT("VRXCRPT");
+
+	private final String value;
+
+	ActRelationshipType(String v) {
+		value = v;
+	}
+
+	public String value() {
+		return value;
+	}
+
+	/**
+	 * Maps an XML string back to its constant by exact, case-sensitive comparison of the stored
+	 * value, so "CURE.ADJ" resolves but "CURE_ADJ" does not.
+	 */
+	public static ActRelationshipType fromValue(String v) {
+		for (ActRelationshipType c : ActRelationshipType.values()) {
+			if (c.value.equals(v)) {
+				return c;
+			}
+		}
+		// Any unmatched string, null included, ends here and throws with the input as the message.
+		throw new IllegalArgumentException(v);
+	}
+
+}

@@ -1,0 +1,239 @@
+package org.hl7.v3.squim.getprescriptiondeviceorderdetail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for COCT_MT240002CA.Place complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="COCT_MT240002CA.Place"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{urn:hl7-org:v3}realmCode" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *         &lt;element ref="{urn:hl7-org:v3}typeId" minOccurs="0"/&gt;
+ *         &lt;element ref="{urn:hl7-org:v3}templateId" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *         &lt;element ref="{urn:hl7-org:v3}name"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute ref="{urn:hl7-org:v3}nullFlavor"/&gt;
+ *       &lt;attribute ref="{urn:hl7-org:v3}classCode"/&gt;
+ *       &lt;attribute ref="{urn:hl7-org:v3}determinerCode"/&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT240002CA.Place", propOrder = { "realmCode", "typeId", "templateId", "name" })
+public class COCTMT240002CAPlace {
+
+    // This field is null until accessed or unmarshalled. Each entry marshals as a realmCode
+    // element.
+    @XmlElement(name = "realmCode")
+    protected List<CS> realmCode;
+    @XmlElement(name = "typeId")
+    protected II typeId;
+    // This list is lazily created and live, and templateId elements keep list order.
+    @XmlElement(name = "templateId")
+    protected List<II> templateId;
+    // The name element is required. The setter accepts null, which leaves the element out on
+    // marshalling.
+    @XmlElement(name = "name", required = true)
+    protected ST name;
+    @XmlAttribute(name = "nullFlavor")
+    protected NullFlavor nullFlavor;
+    // This field is null when the attribute is absent. getClassCode() returns PLC for that case.
+    @XmlAttribute(name = "classCode")
+    protected EntityClassPlace classCode;
+    // This field is null when the attribute is absent. getDeterminerCode() returns INSTANCE for
+    // that case.
+    @XmlAttribute(name = "determinerCode")
+    protected EntityDeterminer determinerCode;
+
+    /**
+     * Gets the value of the realmCode property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot.
+     * Therefore any modification you make to the returned list will be present
+     * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+     * for the realmCode property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getRealmCode().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link CS }
+     * 
+     * 
+     */
+    public List<CS> getRealmCode() {
+        // Lazy creation guarantees a non-null, caller-modifiable list owned by this instance.
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    /**
+     * Gets the value of the typeId property.
+     * 
+     * @return possible object is {@link II }
+     * 
+     */
+    public II getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     * 
+     * @param value allowed object is {@link II }
+     * 
+     */
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot.
+     * Therefore any modification you make to the returned list will be present
+     * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+     * for the templateId property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getTemplateId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link II }
+     * 
+     * 
+     */
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return possible object is {@link ST }
+     * 
+     */
+    public ST getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value allowed object is {@link ST }
+     * 
+     */
+    public void setName(ST value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the nullFlavor property.
+     * 
+     * @return possible object is {@link NullFlavor }
+     * 
+     */
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    /**
+     * Sets the value of the nullFlavor property.
+     * 
+     * @param value allowed object is {@link NullFlavor }
+     * 
+     */
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+    /**
+     * Gets the value of the classCode property.
+     * 
+     * @return possible object is {@link EntityClassPlace }
+     * 
+     */
+    public EntityClassPlace getClassCode() {
+        // The read-time default leaves the field null, so the attribute stays absent in marshalled
+        // output.
+        if (classCode == null) {
+            return EntityClassPlace.PLC;
+        } else {
+            return classCode;
+        }
+    }
+
+    /**
+     * Sets the value of the classCode property.
+     * 
+     * @param value allowed object is {@link EntityClassPlace }
+     * 
+     */
+    public void setClassCode(EntityClassPlace value) {
+        this.classCode = value;
+    }
+
+    /**
+     * Gets the value of the determinerCode property.
+     * 
+     * @return possible object is {@link EntityDeterminer }
+     * 
+     */
+    public EntityDeterminer getDeterminerCode() {
+        // The getter cannot tell explicit INSTANCE from an unset value. Inspect marshalled output
+        // to tell them apart.
+        if (determinerCode == null) {
+            return EntityDeterminer.INSTANCE;
+        } else {
+            return determinerCode;
+        }
+    }
+
+    /**
+     * Sets the value of the determinerCode property.
+     * 
+     * @param value allowed object is {@link EntityDeterminer }
+     * 
+     */
+    public void setDeterminerCode(EntityDeterminer value) {
+        this.determinerCode = value;
+    }
+
+}

@@ -1,0 +1,255 @@
+package org.hl7.v3.squim.getprescriptiondeviceorderdetail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MCCI_MT002100CA.Organization2 complex type.
+ * 
+ * <pre>
+ * &lt;complexType name="MCCI_MT002100CA.Organization2">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="realmCode" type="{urn:hl7-org:v3}CS" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="typeId" type="{urn:hl7-org:v3}II" minOccurs="0"/>
+ *         &lt;element name="templateId" type="{urn:hl7-org:v3}II" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="id" type="{urn:hl7-org:v3}II"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="nullFlavor" type="{urn:hl7-org:v3}NullFlavor" />
+ *       &lt;attribute name="classCode" type="{http://www.w3.org/2001/XMLSchema}string" default="ORG" />
+ *       &lt;attribute name="determinerCode" type="{urn:hl7-org:v3}EntityDeterminer" default="INSTANCE" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MCCI_MT002100CA.Organization2", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "id"
+})
+public class MCCIMT002100CAOrganization2 {
+
+	// realmCode and templateId stay null until their getters run, so a fresh instance marshals no
+	// elements for them until something is added.
+	protected List<CS> realmCode;
+	protected II typeId;
+	protected List<II> templateId;
+	// Marked required, but nothing here enforces it; a null id is only caught if the marshaller or
+	// a schema check validates the output.
+	@XmlElement(required = true)
+	protected II id;
+	@XmlAttribute(name = "nullFlavor")
+	protected NullFlavor nullFlavor;
+	// Left null when the attribute is absent, so the getter can tell a missing attribute apart
+	// from an explicit value.
+	@XmlAttribute(name = "classCode")
+	protected String classCode;
+	@XmlAttribute(name = "determinerCode")
+	protected EntityDeterminer determinerCode;
+
+	/**
+	 * Gets the value of the realmCode property.
+	 * 
+	 * <p> This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the realmCode property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * <pre>
+	 * getRealmCode().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link CS }
+	 * 
+	 * 
+	 */
+	public List<CS> getRealmCode() {
+		// The list is created lazily on first read, so this getter never returns null and callers
+		// add to the live list instead of replacing it.
+		if (realmCode == null) {
+			realmCode = new ArrayList<CS>();
+		}
+		return this.realmCode;
+	}
+
+	/**
+	 * Gets the value of the typeId property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link II }
+	 *     
+	 */
+	public II getTypeId() {
+		return typeId;
+	}
+
+	/**
+	 * Sets the value of the typeId property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link II }
+	 *     
+	 */
+	public void setTypeId(II value) {
+		this.typeId = value;
+	}
+
+	/**
+	 * Gets the value of the templateId property.
+	 * 
+	 * <p> This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the templateId property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * <pre>
+	 * getTemplateId().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link II }
+	 * 
+	 * 
+	 */
+	public List<II> getTemplateId() {
+		if (templateId == null) {
+			templateId = new ArrayList<II>();
+		}
+		return this.templateId;
+	}
+
+	/**
+	 * Gets the value of the id property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link II }
+	 *     
+	 */
+	public II getId() {
+		// May return null when the required id was never set or was absent from parsed input.
+		return id;
+	}
+
+	/**
+	 * Sets the value of the id property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link II }
+	 *     
+	 */
+	public void setId(II value) {
+		this.id = value;
+	}
+
+	/**
+	 * Gets the value of the nullFlavor property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link NullFlavor }
+	 *     
+	 */
+	public NullFlavor getNullFlavor() {
+		return nullFlavor;
+	}
+
+	/**
+	 * Sets the value of the nullFlavor property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link NullFlavor }
+	 *     
+	 */
+	public void setNullFlavor(NullFlavor value) {
+		this.nullFlavor = value;
+	}
+
+	/**
+	 * Gets the value of the classCode property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getClassCode() {
+		// A null field means the attribute was absent; the schema default "ORG" is reported
+		// instead, but the field stays null, so marshalling still leaves the attribute out.
+		if (classCode == null) {
+			return "ORG";
+		} else {
+			return classCode;
+		}
+	}
+
+	/**
+	 * Sets the value of the classCode property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setClassCode(String value) {
+		// Passing null clears the field, and getClassCode then reports "ORG" again.
+		this.classCode = value;
+	}
+
+	/**
+	 * Gets the value of the determinerCode property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link EntityDeterminer }
+	 *     
+	 */
+	public EntityDeterminer getDeterminerCode() {
+		// Absent determinerCode reads as INSTANCE without storing it, so the output keeps whatever
+		// presence the input had.
+		if (determinerCode == null) {
+			return EntityDeterminer.INSTANCE;
+		} else {
+			return determinerCode;
+		}
+	}
+
+	/**
+	 * Sets the value of the determinerCode property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link EntityDeterminer }
+	 *     
+	 */
+	public void setDeterminerCode(EntityDeterminer value) {
+		// Setting null restores the default INSTANCE on read and drops the attribute on output.
+		this.determinerCode = value;
+	}
+
+}

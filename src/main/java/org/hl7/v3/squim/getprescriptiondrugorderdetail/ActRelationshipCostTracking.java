@@ -1,0 +1,110 @@
+package org.hl7.v3.squim.getprescriptiondrugorderdetail;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "ActRelationshipCostTracking")
+@XmlEnum
+public enum ActRelationshipCostTracking {
+
+    COMP("COMP"),
+    OUTC("OUTC"),
+    PERT("PERT"),
+    SEQL("SEQL"),
+    SAE("SAE"),
+    SAS("SAS"),
+    CIND("CIND"),
+    PRCN("PRCN"),
+    RSON("RSON"),
+    TRIG("TRIG"),
+    CHRG("CHRG"),
+    COST("COST"),
+    CREDIT("CREDIT"),
+    DEBIT("DEBIT"),
+    OBJC("OBJC"),
+    OBJF("OBJF"),
+    ARR("ARR"),
+    CTRLV("CTRLV"),
+    DEP("DEP"),
+    OCCR("OCCR"),
+    OREF("OREF"),
+    SCH("SCH"),
+    RCVY("RCVY"),
+    GOAL("GOAL"),
+    RISK("RISK"),
+    AUTH("AUTH"),
+    CAUS("CAUS"),
+    COVBY("COVBY"),
+    DRIV("DRIV"),
+    ELNK("ELNK"),
+    EVID("EVID"),
+    EXPL("EXPL"),
+    ITEMSLOC("ITEMSLOC"),
+    LIMIT("LIMIT"),
+    MFST("MFST"),
+    NAME("NAME"),
+    PREV("PREV"),
+    REFR("REFR"),
+    REFV("REFV"),
+    SPRT("SPRT"),
+    SUBJ("SUBJ"),
+    SUMM("SUMM"),
+    BLOCK("BLOCK"),
+    CURE("CURE"),
+    /**
+     * The XML value contains a dot, which Java names cannot hold, so the constant is renamed and
+     * this annotation keeps the wire form "CURE.ADJ".
+     */
+    @XmlEnumValue("CURE.ADJ")
+    CURE_ADJ("CURE.ADJ"),
+    DIAG("DIAG"),
+    MITGT("MITGT"),
+    @XmlEnumValue("MTGT.ADJ")
+    MTGT_ADJ("MTGT.ADJ"),
+    SYMP("SYMP"),
+    APND("APND"),
+    COMPLY("COMPLY"),
+    DOC("DOC"),
+    FLFS("FLFS"),
+    GEN("GEN"),
+    GEVL("GEVL"),
+    INST("INST"),
+    MOD("MOD"),
+    MTCH("MTCH"),
+    OPTN("OPTN"),
+    RCHAL("RCHAL"),
+    REV("REV"),
+    RPLC("RPLC"),
+    SUCC("SUCC"),
+    UPDT("UPDT"),
+    XCRPT("XCRPT"),
+    XFRM("XFRM"),
+    SPRTBND("SPRTBND"),
+    VRXCRPT("VRXCRPT");
+
+    private final String value;
+
+    /**
+     * Every constant stores the exact XML value that value() and fromValue() work with.
+     */
+    ActRelationshipCostTracking(String v) {
+        this.value = v;
+    }
+    public String value() {
+        return this.value;
+    }
+
+    /**
+     * The match is exact and case-sensitive over all constants. Null or an unknown code matches
+     * nothing and throws IllegalArgumentException, with the input as its message.
+     */
+    public static ActRelationshipCostTracking fromValue(String v) {
+        for (ActRelationshipCostTracking c: ActRelationshipCostTracking.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+}

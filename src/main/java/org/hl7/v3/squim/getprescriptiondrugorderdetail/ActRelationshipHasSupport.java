@@ -1,0 +1,111 @@
+package org.hl7.v3.squim.getprescriptiondrugorderdetail;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "ActRelationshipHasSupport")
+@XmlEnum
+public enum ActRelationshipHasSupport {
+
+    COMP("COMP"),
+    OUTC("OUTC"),
+    PERT("PERT"),
+    SEQL("SEQL"),
+    SAE("SAE"),
+    SAS("SAS"),
+    CIND("CIND"),
+    PRCN("PRCN"),
+    RSON("RSON"),
+    TRIG("TRIG"),
+    CHRG("CHRG"),
+    COST("COST"),
+    CREDIT("CREDIT"),
+    DEBIT("DEBIT"),
+    OBJC("OBJC"),
+    OBJF("OBJF"),
+    ARR("ARR"),
+    CTRLV("CTRLV"),
+    DEP("DEP"),
+    OCCR("OCCR"),
+    OREF("OREF"),
+    SCH("SCH"),
+    RCVY("RCVY"),
+    GOAL("GOAL"),
+    RISK("RISK"),
+    AUTH("AUTH"),
+    CAUS("CAUS"),
+    COVBY("COVBY"),
+    DRIV("DRIV"),
+    ELNK("ELNK"),
+    EVID("EVID"),
+    EXPL("EXPL"),
+    ITEMSLOC("ITEMSLOC"),
+    LIMIT("LIMIT"),
+    MFST("MFST"),
+    NAME("NAME"),
+    PREV("PREV"),
+    REFR("REFR"),
+    REFV("REFV"),
+    SPRT("SPRT"),
+    SUBJ("SUBJ"),
+    SUMM("SUMM"),
+    BLOCK("BLOCK"),
+    CURE("CURE"),
+    @XmlEnumValue("CURE.ADJ")
+    CURE_ADJ("CURE.ADJ"),
+    DIAG("DIAG"),
+    MITGT("MITGT"),
+    /**
+     * Maps MTGT_ADJ to the XML value "MTGT.ADJ", since a dot cannot appear in a Java name. Note
+     * that it is spelled MTGT, not MITGT.
+     */
+    @XmlEnumValue("MTGT.ADJ")
+    MTGT_ADJ("MTGT.ADJ"),
+    SYMP("SYMP"),
+    APND("APND"),
+    COMPLY("COMPLY"),
+    DOC("DOC"),
+    FLFS("FLFS"),
+    GEN("GEN"),
+    GEVL("GEVL"),
+    INST("INST"),
+    MOD("MOD"),
+    MTCH("MTCH"),
+    OPTN("OPTN"),
+    RCHAL("RCHAL"),
+    REV("REV"),
+    RPLC("RPLC"),
+    SUCC("SUCC"),
+    UPDT("UPDT"),
+    XCRPT("XCRPT"),
+    XFRM("XFRM"),
+    SPRTBND("SPRTBND"),
+    VRXCRPT("VRXCRPT");
+
+    private final String value;
+
+    /**
+     * Each constant keeps its XML code. That code differs from the name only for the two
+     * underscored constants.
+     */
+    ActRelationshipHasSupport(String v) {
+        this.value = v;
+    }
+    public String value() {
+        return this.value;
+    }
+
+    /**
+     * Linear, exact, case-sensitive lookup by code. Anything unmatched, null included, throws
+     * IllegalArgumentException with the input as its message.
+     */
+    public static ActRelationshipHasSupport fromValue(String v) {
+        for (ActRelationshipHasSupport c: ActRelationshipHasSupport.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+}

@@ -1,0 +1,182 @@
+package org.hl7.v3.squim.getprescriptiondrugorderdetail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for COCT_MT090108CA.HealthCareProvider complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="COCT_MT090108CA.HealthCareProvider">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="realmCode" type="{urn:hl7-org:v3}CS" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="typeId" type="{urn:hl7-org:v3}II" minOccurs="0"/>
+ *         &lt;element name="templateId" type="{urn:hl7-org:v3}II" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="id" type="{urn:hl7-org:v3}II"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="nullFlavor" type="{urn:hl7-org:v3}NullFlavor" />
+ *       &lt;attribute name="classCode" type="{urn:hl7-org:v3}RoleClass" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT090108CA.HealthCareProvider",
+        propOrder = {"realmCode", "typeId", "templateId", "id"})
+public class COCTMT090108CAHealthCareProvider {
+
+    // Null until first access or unmarshalling; no realmCode elements are emitted while it is
+    // null.
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    // Required by the schema but not enforced by this class.
+    @XmlElement(required = true)
+    protected II id;
+    // No default; null means the attribute is absent.
+    @XmlAttribute(name = "nullFlavor")
+    protected NullFlavor nullFlavor;
+    @XmlAttribute(name = "classCode")
+    protected RoleClass classCode;
+
+    /**
+     * Gets the value of the realmCode property.
+     *
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any
+     * modification you make to the returned list will be present inside the JAXB object. This is
+     * why there is not a <CODE>set</CODE> method for the realmCode property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getRealmCode().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list {@link CS }
+     *
+     *
+     */
+    public List<CS> getRealmCode() {
+        // Lazy creation; callers mutate the live list.
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return realmCode;
+    }
+
+    /**
+     * Gets the value of the typeId property.
+     *
+     * @return possible object is {@link II }
+     */
+    public II getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     *
+     * @param value allowed object is {@link II }
+     */
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     *
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any
+     * modification you make to the returned list will be present inside the JAXB object. This is
+     * why there is not a <CODE>set</CODE> method for the templateId property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getTemplateId().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list {@link II }
+     *
+     *
+     */
+    public List<II> getTemplateId() {
+        // Lazy live list for templateId.
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return templateId;
+    }
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return possible object is {@link II }
+     */
+    public II getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value allowed object is {@link II }
+     */
+    public void setId(II value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the nullFlavor property.
+     *
+     * @return possible object is {@link NullFlavor }
+     */
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    /**
+     * Sets the value of the nullFlavor property.
+     *
+     * @param value allowed object is {@link NullFlavor }
+     */
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+    /**
+     * Gets the value of the classCode property.
+     *
+     * @return possible object is {@link RoleClass }
+     */
+    public RoleClass getClassCode() {
+        // Reads as PROV when absent; the field stays null and the attribute is not written.
+        if (classCode == null) {
+            return RoleClass.PROV;
+        }
+        return classCode;
+    }
+
+    /**
+     * Sets the value of the classCode property.
+     *
+     * @param value allowed object is {@link RoleClass }
+     */
+    public void setClassCode(RoleClass value) {
+        this.classCode = value;
+    }
+}

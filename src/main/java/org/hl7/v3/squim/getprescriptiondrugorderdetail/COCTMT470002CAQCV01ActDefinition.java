@@ -1,0 +1,101 @@
+package org.hl7.v3.squim.getprescriptiondrugorderdetail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder fixes the child element sequence; code is the one required child element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT470002CAQC_V01.ActDefinition", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "code"
+})
+public class COCTMT470002CAQCV01ActDefinition {
+
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    @XmlElement(required = true)
+    protected CV code;
+    @XmlAttribute(name = "nullFlavor")
+    protected NullFlavor nullFlavor;
+    @XmlAttribute(name = "classCode")
+    protected ActClass classCode;
+    @XmlAttribute(name = "moodCode")
+    protected ActMood moodCode;
+
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    public II getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    public CV getCode() {
+        return code;
+    }
+
+    public void setCode(CV value) {
+        this.code = value;
+    }
+
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+    // An unset classCode reads back as ACT and an unset moodCode as DEF, while the fields stay
+    // null for marshalling.
+    public ActClass getClassCode() {
+        if (classCode == null) {
+            return ActClass.ACT;
+        } else {
+            return classCode;
+        }
+    }
+
+    public void setClassCode(ActClass value) {
+        this.classCode = value;
+    }
+
+    // An unset moodCode reads back as DEF.
+    public ActMood getMoodCode() {
+        if (moodCode == null) {
+            return ActMood.DEF;
+        } else {
+            return moodCode;
+        }
+    }
+
+    public void setMoodCode(ActMood value) {
+        this.moodCode = value;
+    }
+
+}

@@ -1,0 +1,252 @@
+package org.hl7.v3.squim.getprescriptiondrugorderdetail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * In this variant id, code and relationshipHolder are all marked required. The 910107 variants
+ * relax id to optional.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT910102CA.PersonalRelationship", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "id",
+    "code",
+    "relationshipHolder"
+})
+public class COCTMT910102CAPersonalRelationship {
+
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    // Required by the schema only. The setter accepts null, and the element is then left out when
+    // marshalling.
+    @XmlElement(required = true)
+    protected II id;
+    @XmlElement(required = true)
+    protected CV code;
+    // Nests this model's own RelatedPerson type, which holds only a name. It is not
+    // interchangeable with the 910107 person types.
+    @XmlElement(required = true)
+    protected COCTMT910102CARelatedPerson relationshipHolder;
+    @XmlAttribute(name = "nullFlavor")
+    protected NullFlavor nullFlavor;
+    @XmlAttribute(name = "classCode")
+    protected RoleClass classCode;
+
+    /**
+     * Gets the value of the realmCode property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the realmCode property.</p>
+     *
+     * <p>For example, to add a new item, do as follows:</p>
+     * <pre>
+     *    getRealmCode().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link CS }</p>
+     *
+     *
+     * @return
+     *     The value of the realmCode property.
+     */
+    public List<CS> getRealmCode() {
+        // Created on demand so the getter never returns null. Additions go straight into this
+        // object.
+        if (realmCode == null) {
+            realmCode = new ArrayList<>();
+        }
+        return this.realmCode;
+    }
+
+    /**
+     * Gets the value of the typeId property.
+     *
+     * @return
+     *     possible object is
+     *     {@link II }
+     *
+     */
+    public II getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link II }
+     *
+     */
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the templateId property.</p>
+     *
+     * <p>For example, to add a new item, do as follows:</p>
+     * <pre>
+     *    getTemplateId().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link II }</p>
+     *
+     *
+     * @return
+     *     The value of the templateId property.
+     */
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return
+     *     possible object is
+     *     {@link II }
+     *
+     */
+    public II getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link II }
+     *
+     */
+    public void setId(II value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the code property.
+     *
+     * @return
+     *     possible object is
+     *     {@link CV }
+     *
+     */
+    public CV getCode() {
+        return code;
+    }
+
+    /**
+     * Sets the value of the code property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link CV }
+     *
+     */
+    public void setCode(CV value) {
+        this.code = value;
+    }
+
+    /**
+     * Gets the value of the relationshipHolder property.
+     *
+     * @return
+     *     possible object is
+     *     {@link COCTMT910102CARelatedPerson }
+     *
+     */
+    public COCTMT910102CARelatedPerson getRelationshipHolder() {
+        return relationshipHolder;
+    }
+
+    /**
+     * Sets the value of the relationshipHolder property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link COCTMT910102CARelatedPerson }
+     *
+     */
+    public void setRelationshipHolder(COCTMT910102CARelatedPerson value) {
+        this.relationshipHolder = value;
+    }
+
+    /**
+     * Gets the value of the nullFlavor property.
+     *
+     * @return
+     *     possible object is
+     *     {@link NullFlavor }
+     *
+     */
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    /**
+     * Sets the value of the nullFlavor property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link NullFlavor }
+     *
+     */
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+    /**
+     * Gets the value of the classCode property.
+     *
+     * @return
+     *     possible object is
+     *     {@link RoleClass }
+     *
+     */
+    public RoleClass getClassCode() {
+        // Absent reads as PRS. Only an explicitly set value is written as the attribute.
+        if (classCode == null) {
+            return RoleClass.PRS;
+        } else {
+            return classCode;
+        }
+    }
+
+    /**
+     * Sets the value of the classCode property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link RoleClass }
+     *
+     */
+    public void setClassCode(RoleClass value) {
+        this.classCode = value;
+    }
+
+}

@@ -1,0 +1,296 @@
+package org.hl7.v3.squim.getprescriptiondrugorderdetail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for COCT_MT910107CA.RelatedPerson complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="COCT_MT910107CA.RelatedPerson">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="realmCode" type="{urn:hl7-org:v3}CS" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="typeId" type="{urn:hl7-org:v3}II" minOccurs="0"/>
+ *         &lt;element name="templateId" type="{urn:hl7-org:v3}II" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="name" type="{urn:hl7-org:v3}PN"/>
+ *         &lt;element name="telecom" type="{urn:hl7-org:v3}TEL" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="addr" type="{urn:hl7-org:v3}AD" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="nullFlavor" type="{urn:hl7-org:v3}NullFlavor" />
+ *       &lt;attribute name="classCode" type="{urn:hl7-org:v3}EntityClass" default="PSN" />
+ *       &lt;attribute name="determinerCode" type="{urn:hl7-org:v3}EntityDeterminer" default="INSTANCE" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT910107CA.RelatedPerson", propOrder = {
+        "realmCode",
+        "typeId",
+        "templateId",
+        "name",
+        "telecom",
+        "addr"
+})
+public class COCTMT910107CARelatedPerson {
+
+    // Fields are accessed directly by JAXB (XmlAccessType.FIELD), so unmarshalling fills them
+    // without calling the setters below. Renaming a field changes the XML element name unless an
+    // explicit name is given.
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    // Marked required for schema generation and marshalling. JAXB does not reject a null here at
+    // runtime, so a missing name unmarshals as null.
+    @XmlElement(required = true)
+    protected PN name;
+    protected List<TEL> telecom;
+    protected AD addr;
+    // Attribute fields stay null when absent from the XML. The getters below substitute defaults
+    // only on read, so marshalling a fresh object omits these attributes.
+    @XmlAttribute(name = "nullFlavor")
+    protected NullFlavor nullFlavor;
+    @XmlAttribute(name = "classCode")
+    protected EntityClass classCode;
+    @XmlAttribute(name = "determinerCode")
+    protected EntityDeterminer determinerCode;
+
+    /**
+     * Gets the value of the realmCode property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any
+     * modification you make to the returned list will be present inside the JAXB object. This is why
+     * there is not a <CODE>set</CODE> method for the realmCode property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getRealmCode().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link CS }
+     * 
+     * 
+     */
+    public List<CS> getRealmCode() {
+        // Lazy creation means this getter never returns null, even when no realmCode elements were
+        // present. An empty list marshals to no elements, so the XML output is the same as for
+        // null.
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    /**
+     * Gets the value of the typeId property.
+     * 
+     * @return possible object is {@link II }
+     * 
+     */
+    public II getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     * 
+     * @param value allowed object is {@link II }
+     * 
+     */
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any
+     * modification you make to the returned list will be present inside the JAXB object. This is why
+     * there is not a <CODE>set</CODE> method for the templateId property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getTemplateId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link II }
+     * 
+     * 
+     */
+    public List<II> getTemplateId() {
+        // Same lazy-list rule as realmCode. Callers add to the returned live list rather than
+        // replacing it.
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return possible object is {@link PN }
+     * 
+     */
+    public PN getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value allowed object is {@link PN }
+     * 
+     */
+    public void setName(PN value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the telecom property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any
+     * modification you make to the returned list will be present inside the JAXB object. This is why
+     * there is not a <CODE>set</CODE> method for the telecom property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getTelecom().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link TEL }
+     * 
+     * 
+     */
+    public List<TEL> getTelecom() {
+        // Same lazy-list rule. An empty telecom list produces no telecom elements on output.
+        if (telecom == null) {
+            telecom = new ArrayList<TEL>();
+        }
+        return this.telecom;
+    }
+
+    /**
+     * Gets the value of the addr property.
+     * 
+     * @return possible object is {@link AD }
+     * 
+     */
+    public AD getAddr() {
+        return addr;
+    }
+
+    /**
+     * Sets the value of the addr property.
+     * 
+     * @param value allowed object is {@link AD }
+     * 
+     */
+    public void setAddr(AD value) {
+        this.addr = value;
+    }
+
+    /**
+     * Gets the value of the nullFlavor property.
+     * 
+     * @return possible object is {@link NullFlavor }
+     * 
+     */
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    /**
+     * Sets the value of the nullFlavor property.
+     * 
+     * @param value allowed object is {@link NullFlavor }
+     * 
+     */
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+    /**
+     * Gets the value of the classCode property.
+     * 
+     * @return possible object is {@link EntityClass }
+     * 
+     */
+    public EntityClass getClassCode() {
+        // A null field reads as PSN, matching the schema default. Setting null restores this
+        // default, and because the field itself stays null, the attribute is still omitted when
+        // marshalled.
+        if (classCode == null) {
+            return EntityClass.PSN;
+        } else {
+            return classCode;
+        }
+    }
+
+    /**
+     * Sets the value of the classCode property.
+     * 
+     * @param value allowed object is {@link EntityClass }
+     * 
+     */
+    public void setClassCode(EntityClass value) {
+        this.classCode = value;
+    }
+
+    /**
+     * Gets the value of the determinerCode property.
+     * 
+     * @return possible object is {@link EntityDeterminer }
+     * 
+     */
+    public EntityDeterminer getDeterminerCode() {
+        // A null field reads as INSTANCE, the schema default. The stored field remains null, so
+        // the default is never written to XML.
+        if (determinerCode == null) {
+            return EntityDeterminer.INSTANCE;
+        } else {
+            return determinerCode;
+        }
+    }
+
+    /**
+     * Sets the value of the determinerCode property.
+     * 
+     * @param value allowed object is {@link EntityDeterminer }
+     * 
+     */
+    public void setDeterminerCode(EntityDeterminer value) {
+        this.determinerCode = value;
+    }
+
+}

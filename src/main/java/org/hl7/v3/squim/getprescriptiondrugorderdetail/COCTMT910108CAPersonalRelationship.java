@@ -1,0 +1,256 @@
+package org.hl7.v3.squim.getprescriptiondrugorderdetail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for COCT_MT910108CA.PersonalRelationship complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="COCT_MT910108CA.PersonalRelationship">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="realmCode" type="{urn:hl7-org:v3}CS" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="typeId" type="{urn:hl7-org:v3}II" minOccurs="0"/>
+ *         &lt;element name="templateId" type="{urn:hl7-org:v3}II" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="id" type="{urn:hl7-org:v3}II"/>
+ *         &lt;element name="code" type="{urn:hl7-org:v3}CV"/>
+ *         &lt;element name="relationshipHolder" type="{urn:hl7-org:v3}COCT_MT910108CA.Person"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="nullFlavor" type="{urn:hl7-org:v3}NullFlavor" />
+ *       &lt;attribute name="classCode" type="{urn:hl7-org:v3}RoleClass" default="PRS" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT910108CA.PersonalRelationship", propOrder = {
+        "realmCode",
+        "typeId",
+        "templateId",
+        "id",
+        "code",
+        "relationshipHolder"
+})
+public class COCTMT910108CAPersonalRelationship {
+
+    // Fields are bound directly by JAXB. Element order on output follows propOrder, not the order
+    // the fields are declared in.
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    // id, code and relationshipHolder are all required by the schema. None of them is checked at
+    // runtime, so each may be null after unmarshalling.
+    @XmlElement(required = true)
+    protected II id;
+    @XmlElement(required = true)
+    protected CV code;
+    // Holds a nested COCTMT910108CAPerson element. That element's own attribute defaults apply
+    // independently of this one.
+    @XmlElement(required = true)
+    protected COCTMT910108CAPerson relationshipHolder;
+    @XmlAttribute(name = "nullFlavor")
+    protected NullFlavor nullFlavor;
+    // There is no determinerCode here, unlike the Person types. Only classCode carries a default.
+    @XmlAttribute(name = "classCode")
+    protected RoleClass classCode;
+
+    /**
+     * Gets the value of the realmCode property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any
+     * modification you make to the returned list will be present inside the JAXB object. This is why
+     * there is not a <CODE>set</CODE> method for the realmCode property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getRealmCode().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link CS }
+     * 
+     * 
+     */
+    public List<CS> getRealmCode() {
+        // Never returns null. An empty list is created on first access and kept.
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    /**
+     * Gets the value of the typeId property.
+     * 
+     * @return possible object is {@link II }
+     * 
+     */
+    public II getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     * 
+     * @param value allowed object is {@link II }
+     * 
+     */
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any
+     * modification you make to the returned list will be present inside the JAXB object. This is why
+     * there is not a <CODE>set</CODE> method for the templateId property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getTemplateId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link II }
+     * 
+     * 
+     */
+    public List<II> getTemplateId() {
+        // Same lazy, live-list behaviour as realmCode.
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return possible object is {@link II }
+     * 
+     */
+    public II getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value allowed object is {@link II }
+     * 
+     */
+    public void setId(II value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the code property.
+     * 
+     * @return possible object is {@link CV }
+     * 
+     */
+    public CV getCode() {
+        return code;
+    }
+
+    /**
+     * Sets the value of the code property.
+     * 
+     * @param value allowed object is {@link CV }
+     * 
+     */
+    public void setCode(CV value) {
+        this.code = value;
+    }
+
+    /**
+     * Gets the value of the relationshipHolder property.
+     * 
+     * @return possible object is {@link COCTMT910108CAPerson }
+     * 
+     */
+    public COCTMT910108CAPerson getRelationshipHolder() {
+        return relationshipHolder;
+    }
+
+    /**
+     * Sets the value of the relationshipHolder property.
+     * 
+     * @param value allowed object is {@link COCTMT910108CAPerson }
+     * 
+     */
+    public void setRelationshipHolder(COCTMT910108CAPerson value) {
+        this.relationshipHolder = value;
+    }
+
+    /**
+     * Gets the value of the nullFlavor property.
+     * 
+     * @return possible object is {@link NullFlavor }
+     * 
+     */
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    /**
+     * Sets the value of the nullFlavor property.
+     * 
+     * @param value allowed object is {@link NullFlavor }
+     * 
+     */
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+    /**
+     * Gets the value of the classCode property.
+     * 
+     * @return possible object is {@link RoleClass }
+     * 
+     */
+    public RoleClass getClassCode() {
+        // A null field reads as PRS, the schema default. Explicitly setting null also reverts to
+        // PRS on read.
+        if (classCode == null) {
+            return RoleClass.PRS;
+        } else {
+            return classCode;
+        }
+    }
+
+    /**
+     * Sets the value of the classCode property.
+     * 
+     * @param value allowed object is {@link RoleClass }
+     * 
+     */
+    public void setClassCode(RoleClass value) {
+        this.classCode = value;
+    }
+
+}

@@ -1,0 +1,263 @@
+package org.hl7.v3.squim.getprescriptiondrugorderdetail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for COCT_MT960002CAQC_V01.Component1 complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="COCT_MT960002CAQC_V01.Component1">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="realmCode" type="{urn:hl7-org:v3}CS" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="typeId" type="{urn:hl7-org:v3}II" minOccurs="0"/>
+ *         &lt;element name="templateId" type="{urn:hl7-org:v3}II" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="positionCoordinate" type="{urn:hl7-org:v3}COCT_MT960002CAQC_V01.PositionCoordinate"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="nullFlavor" type="{urn:hl7-org:v3}NullFlavor" />
+ *       &lt;attribute name="typeCode" type="{urn:hl7-org:v3}ActRelationshipType" default="COMP" />
+ *       &lt;attribute name="contextControlCode" type="{urn:hl7-org:v3}ContextControl" default="AP" />
+ *       &lt;attribute name="contextConductionInd" type="{http://www.w3.org/2001/XMLSchema}boolean" default="true" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT960002CAQC_V01.Component1", propOrder = {
+        "realmCode",
+        "typeId",
+        "templateId",
+        "positionCoordinate"
+})
+public class COCTMT960002CAQCV01Component1 {
+
+    // Same structure as COCTMT960002CAComponent1, except typeCode is an ActRelationshipType rather
+    // than an ActRelationshipHasComponent.
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    // Required by the schema but not checked at runtime. The field may be null after
+    // unmarshalling.
+    @XmlElement(required = true)
+    protected COCTMT960002CAQCV01PositionCoordinate positionCoordinate;
+    @XmlAttribute(name = "nullFlavor")
+    protected NullFlavor nullFlavor;
+    @XmlAttribute(name = "typeCode")
+    protected ActRelationshipType typeCode;
+    @XmlAttribute(name = "contextControlCode")
+    protected ContextControl contextControlCode;
+    // Declared as Boolean so that an absent attribute stays null. The getter maps null to true.
+    @XmlAttribute(name = "contextConductionInd")
+    protected Boolean contextConductionInd;
+
+    /**
+     * Gets the value of the realmCode property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any
+     * modification you make to the returned list will be present inside the JAXB object. This is why
+     * there is not a <CODE>set</CODE> method for the realmCode property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getRealmCode().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link CS }
+     * 
+     * 
+     */
+    public List<CS> getRealmCode() {
+        // Lazy creation guarantees a non-null live list to callers.
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    /**
+     * Gets the value of the typeId property.
+     * 
+     * @return possible object is {@link II }
+     * 
+     */
+    public II getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     * 
+     * @param value allowed object is {@link II }
+     * 
+     */
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any
+     * modification you make to the returned list will be present inside the JAXB object. This is why
+     * there is not a <CODE>set</CODE> method for the templateId property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getTemplateId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link II }
+     * 
+     * 
+     */
+    public List<II> getTemplateId() {
+        // Same lazy, live-list behaviour as realmCode.
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Gets the value of the positionCoordinate property.
+     * 
+     * @return possible object is {@link COCTMT960002CAQCV01PositionCoordinate }
+     * 
+     */
+    public COCTMT960002CAQCV01PositionCoordinate getPositionCoordinate() {
+        return positionCoordinate;
+    }
+
+    /**
+     * Sets the value of the positionCoordinate property.
+     * 
+     * @param value allowed object is {@link COCTMT960002CAQCV01PositionCoordinate }
+     * 
+     */
+    public void setPositionCoordinate(COCTMT960002CAQCV01PositionCoordinate value) {
+        this.positionCoordinate = value;
+    }
+
+    /**
+     * Gets the value of the nullFlavor property.
+     * 
+     * @return possible object is {@link NullFlavor }
+     * 
+     */
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    /**
+     * Sets the value of the nullFlavor property.
+     * 
+     * @param value allowed object is {@link NullFlavor }
+     * 
+     */
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+    /**
+     * Gets the value of the typeCode property.
+     * 
+     * @return possible object is {@link ActRelationshipType }
+     * 
+     */
+    public ActRelationshipType getTypeCode() {
+        // Returns COMP when unset. Because the field stays null, the attribute is omitted from
+        // output.
+        if (typeCode == null) {
+            return ActRelationshipType.COMP;
+        } else {
+            return typeCode;
+        }
+    }
+
+    /**
+     * Sets the value of the typeCode property.
+     * 
+     * @param value allowed object is {@link ActRelationshipType }
+     * 
+     */
+    public void setTypeCode(ActRelationshipType value) {
+        this.typeCode = value;
+    }
+
+    /**
+     * Gets the value of the contextControlCode property.
+     * 
+     * @return possible object is {@link ContextControl }
+     * 
+     */
+    public ContextControl getContextControlCode() {
+        // Returns AP when unset, the schema default.
+        if (contextControlCode == null) {
+            return ContextControl.AP;
+        } else {
+            return contextControlCode;
+        }
+    }
+
+    /**
+     * Sets the value of the contextControlCode property.
+     * 
+     * @param value allowed object is {@link ContextControl }
+     * 
+     */
+    public void setContextControlCode(ContextControl value) {
+        this.contextControlCode = value;
+    }
+
+    /**
+     * Gets the value of the contextConductionInd property.
+     * 
+     * @return possible object is {@link Boolean }
+     * 
+     */
+    public boolean isContextConductionInd() {
+        // Null reads as true. Any explicitly stored Boolean is returned as is after the null
+        // check.
+        if (contextConductionInd == null) {
+            return true;
+        } else {
+            return contextConductionInd;
+        }
+    }
+
+    /**
+     * Sets the value of the contextConductionInd property.
+     * 
+     * @param value allowed object is {@link Boolean }
+     * 
+     */
+    public void setContextConductionInd(Boolean value) {
+        this.contextConductionInd = value;
+    }
+
+}

@@ -1,0 +1,259 @@
+package org.hl7.v3.squim.getprescriptiondrugorderdetail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MCCI_MT002100CA.Organization2 complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content containe
+d within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="MCCI_MT002100CA.Organization2">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="realmCode" type="{urn:hl7-org:v3}CS" maxOc
+curs="unbounded" minOccurs="0"/>
+ *         &lt;element name="typeId" type="{urn:hl7-org:v3}II" minOccu
+rs="0"/>
+ *         &lt;element name="templateId" type="{urn:hl7-org:v3}II" max
+Occurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="id" type="{urn:hl7-org:v3}II"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="nullFlavor" type="{urn:hl7-org:v3}NullFla
+vor" />
+ *       &lt;attribute name="classCode" type="{urn:hl7-
+org:v3}EntityClassOrganization" fixed="ORG" />
+ *       &lt;attribute name="determinerCode" type="{urn:hl7-org:v3}En
+tityDeterminer" default="INSTANCE" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MCCI_MT002100CA.Organization2", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "id"})
+public class MCCIMT002100CAOrganization2 {
+
+    // This class is identical in fields and defaults to MCCIMT002100CAOrganization; only the XML
+    // type name differs.
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    @XmlElement(required = true)
+    protected II id;
+    @XmlAttribute(name = "nullFlavor")
+    protected NullFlavor nullFlavor;
+    // classCode is held as an unchecked String, even though the schema fixes it to ORG.
+    @XmlAttribute(name = "classCode")
+    protected String classCode;
+    @XmlAttribute(name = "determinerCode")
+    protected EntityDeterminer determinerCode;
+
+    /**
+     * Gets the value of the realmCode property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the realmCode property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRealmCode().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CS }
+     * 
+     * 
+     */
+    public List<CS> getRealmCode() {
+        // The getter returns a live list created on first call, and changes to it are marshalled.
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    /**
+     * Gets the value of the typeId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link II }
+     *     
+     */
+    public II getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link II }
+     *     
+     */
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the templateId property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTemplateId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link II }
+     * 
+     * 
+     */
+    public List<II> getTemplateId() {
+        // The list is created lazily and never returned as null.
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link II }
+     *     
+     */
+    public II getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link II }
+     *     
+     */
+    public void setId(II value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the nullFlavor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NullFlavor }
+     *     
+     */
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    /**
+     * Sets the value of the nullFlavor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NullFlavor }
+     *     
+     */
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+    /**
+     * Gets the value of the classCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClassCode() {
+        // A null classCode reads as "ORG" without being stored, so the attribute is still omitted
+        // on output.
+        if (classCode == null) {
+            return "ORG";
+        } else {
+            return classCode;
+        }
+    }
+
+    /**
+     * Sets the value of the classCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClassCode(String value) {
+        // Setting null restores the "ORG" fallback on read.
+        this.classCode = value;
+    }
+
+    /**
+     * Gets the value of the determinerCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EntityDeterminer }
+     *     
+     */
+    public EntityDeterminer getDeterminerCode() {
+        // A null determinerCode reads as INSTANCE, and no attribute is written for it.
+        if (determinerCode == null) {
+            return EntityDeterminer.INSTANCE;
+        } else {
+            return determinerCode;
+        }
+    }
+
+    /**
+     * Sets the value of the determinerCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EntityDeterminer }
+     *     
+     */
+    public void setDeterminerCode(EntityDeterminer value) {
+        this.determinerCode = value;
+    }
+
+}

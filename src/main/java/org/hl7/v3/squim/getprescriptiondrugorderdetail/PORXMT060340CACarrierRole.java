@@ -1,0 +1,201 @@
+package org.hl7.v3.squim.getprescriptiondrugorderdetail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Both id and underwritingOrganization are required elements; propOrder fixes their output after
+ * the template identifiers.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PORX_MT060340CA.CarrierRole", propOrder = { "realmCode", "typeId", "templateId", "id",
+		"underwritingOrganization" })
+public class PORXMT060340CACarrierRole {
+
+	protected List<CS> realmCode;
+	protected II typeId;
+	protected List<II> templateId;
+	// Null values for required elements are not rejected here; the element is simply missing from
+	// the XML.
+	@XmlElement(required = true)
+	protected II id;
+	@XmlElement(required = true)
+	protected PORXMT060340CAOrganization underwritingOrganization;
+	@XmlAttribute(name = "nullFlavor")
+	protected NullFlavor nullFlavor;
+	@XmlAttribute(name = "classCode")
+	protected RoleClass classCode;
+
+	/**
+	 * Gets the value of the realmCode property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the realmCode property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getRealmCode().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link CS }
+	 * 
+	 * 
+	 */
+	public List<CS> getRealmCode() {
+		// The list is created on first use, so an unread, empty property serialises as no
+		// elements.
+		if (realmCode == null) {
+			realmCode = new ArrayList<>();
+		}
+		return this.realmCode;
+	}
+
+	/**
+	 * Gets the value of the typeId property.
+	 * 
+	 * @return possible object is {@link II }
+	 * 
+	 */
+	public II getTypeId() {
+		return typeId;
+	}
+
+	/**
+	 * Sets the value of the typeId property.
+	 * 
+	 * @param value allowed object is {@link II }
+	 * 
+	 */
+	public void setTypeId(II value) {
+		this.typeId = value;
+	}
+
+	/**
+	 * Gets the value of the templateId property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the templateId property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getTemplateId().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link II }
+	 * 
+	 * 
+	 */
+	public List<II> getTemplateId() {
+		if (templateId == null) {
+			templateId = new ArrayList<>();
+		}
+		return this.templateId;
+	}
+
+	/**
+	 * Gets the value of the id property.
+	 * 
+	 * @return possible object is {@link II }
+	 * 
+	 */
+	public II getId() {
+		return id;
+	}
+
+	/**
+	 * Sets the value of the id property.
+	 * 
+	 * @param value allowed object is {@link II }
+	 * 
+	 */
+	public void setId(II value) {
+		this.id = value;
+	}
+
+	/**
+	 * Gets the value of the underwritingOrganization property.
+	 * 
+	 * @return possible object is {@link PORXMT060340CAOrganization }
+	 * 
+	 */
+	public PORXMT060340CAOrganization getUnderwritingOrganization() {
+		return underwritingOrganization;
+	}
+
+	/**
+	 * Sets the value of the underwritingOrganization property.
+	 * 
+	 * @param value allowed object is {@link PORXMT060340CAOrganization }
+	 * 
+	 */
+	public void setUnderwritingOrganization(PORXMT060340CAOrganization value) {
+		this.underwritingOrganization = value;
+	}
+
+	/**
+	 * Gets the value of the nullFlavor property.
+	 * 
+	 * @return possible object is {@link NullFlavor }
+	 * 
+	 */
+	public NullFlavor getNullFlavor() {
+		return nullFlavor;
+	}
+
+	/**
+	 * Sets the value of the nullFlavor property.
+	 * 
+	 * @param value allowed object is {@link NullFlavor }
+	 * 
+	 */
+	public void setNullFlavor(NullFlavor value) {
+		this.nullFlavor = value;
+	}
+
+	/**
+	 * Gets the value of the classCode property.
+	 * 
+	 * @return possible object is {@link RoleClass }
+	 * 
+	 */
+	public RoleClass getClassCode() {
+		// An absent classCode reads as UNDWRT; the field itself stays null, so the attribute is
+		// not written back unless set explicitly.
+		if (classCode == null) {
+			return RoleClass.UNDWRT;
+		} else {
+			return classCode;
+		}
+	}
+
+	/**
+	 * Sets the value of the classCode property.
+	 * 
+	 * @param value allowed object is {@link RoleClass }
+	 * 
+	 */
+	public void setClassCode(RoleClass value) {
+		this.classCode = value;
+	}
+
+}

@@ -1,0 +1,232 @@
+package org.hl7.v3.squim.getprescriptiondrugorderdetail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * workingListEvent is required and nillable: a null value marshals as an element marked xsi:nil
+ * rather than being left out.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PORX_MT060340CA.Component4", propOrder = { "realmCode", "typeId", "templateId", "workingListEvent"
+})
+public class PORXMT060340CAComponent4 {
+
+	protected List<CS> realmCode;
+	protected II typeId;
+	protected List<II> templateId;
+	// Because of nillable, null still produces an element, unlike the required fields of the other
+	// classes here.
+	@XmlElement(required = true, nillable = true)
+	protected PORXMT060340CAWorkingListEvent workingListEvent;
+	@XmlAttribute(name = "nullFlavor")
+	protected NullFlavor nullFlavor;
+	@XmlAttribute(name = "typeCode")
+	protected ActRelationshipHasComponent typeCode;
+	@XmlAttribute(name = "contextControlCode")
+	protected ContextControl contextControlCode;
+	@XmlAttribute(name = "contextConductionInd")
+	protected Boolean contextConductionInd;
+
+	/**
+	 * Gets the value of the realmCode property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the realmCode property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getRealmCode().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link CS }
+	 * 
+	 * 
+	 */
+	public List<CS> getRealmCode() {
+		// Never returns null; an empty list produces no realmCode elements.
+		if (realmCode == null) {
+			realmCode = new ArrayList<>();
+		}
+		return this.realmCode;
+	}
+
+	/**
+	 * Gets the value of the typeId property.
+	 * 
+	 * @return possible object is {@link II }
+	 * 
+	 */
+	public II getTypeId() {
+		return typeId;
+	}
+
+	/**
+	 * Sets the value of the typeId property.
+	 * 
+	 * @param value allowed object is {@link II }
+	 * 
+	 */
+	public void setTypeId(II value) {
+		this.typeId = value;
+	}
+
+	/**
+	 * Gets the value of the templateId property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the templateId property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getTemplateId().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link II }
+	 * 
+	 * 
+	 */
+	public List<II> getTemplateId() {
+		if (templateId == null) {
+			templateId = new ArrayList<>();
+		}
+		return this.templateId;
+	}
+
+	/**
+	 * Gets the value of the workingListEvent property.
+	 * 
+	 * @return possible object is {@link PORXMT060340CAWorkingListEvent }
+	 * 
+	 */
+	public PORXMT060340CAWorkingListEvent getWorkingListEvent() {
+		return workingListEvent;
+	}
+
+	/**
+	 * Sets the value of the workingListEvent property.
+	 * 
+	 * @param value allowed object is {@link PORXMT060340CAWorkingListEvent }
+	 * 
+	 */
+	public void setWorkingListEvent(PORXMT060340CAWorkingListEvent value) {
+		this.workingListEvent = value;
+	}
+
+	/**
+	 * Gets the value of the nullFlavor property.
+	 * 
+	 * @return possible object is {@link NullFlavor }
+	 * 
+	 */
+	public NullFlavor getNullFlavor() {
+		return nullFlavor;
+	}
+
+	/**
+	 * Sets the value of the nullFlavor property.
+	 * 
+	 * @param value allowed object is {@link NullFlavor }
+	 * 
+	 */
+	public void setNullFlavor(NullFlavor value) {
+		this.nullFlavor = value;
+	}
+
+	/**
+	 * Gets the value of the typeCode property.
+	 * 
+	 * @return possible object is {@link ActRelationshipHasComponent }
+	 * 
+	 */
+	public ActRelationshipHasComponent getTypeCode() {
+		if (typeCode == null) {
+			return ActRelationshipHasComponent.COMP;
+		} else {
+			return typeCode;
+		}
+	}
+
+	/**
+	 * Sets the value of the typeCode property.
+	 * 
+	 * @param value allowed object is {@link ActRelationshipHasComponent }
+	 * 
+	 */
+	public void setTypeCode(ActRelationshipHasComponent value) {
+		this.typeCode = value;
+	}
+
+	/**
+	 * Gets the value of the contextControlCode property.
+	 * 
+	 * @return possible object is {@link ContextControl }
+	 * 
+	 */
+	public ContextControl getContextControlCode() {
+		if (contextControlCode == null) {
+			// Here the default is AN, unlike ON in Component and Component1; it is applied on read
+			// only.
+			return ContextControl.AN;
+		} else {
+			return contextControlCode;
+		}
+	}
+
+	/**
+	 * Sets the value of the contextControlCode property.
+	 * 
+	 * @param value allowed object is {@link ContextControl }
+	 * 
+	 */
+	public void setContextControlCode(ContextControl value) {
+		this.contextControlCode = value;
+	}
+
+	/**
+	 * Gets the value of the contextConductionInd property.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 * 
+	 */
+	public boolean isContextConductionInd() {
+		// This class defaults to false when the attribute is absent, the opposite of Component and
+		// Component1.
+		if (contextConductionInd == null) {
+			return false;
+		} else {
+			return contextConductionInd;
+		}
+	}
+
+	/**
+	 * Sets the value of the contextConductionInd property.
+	 * 
+	 * @param value allowed object is {@link Boolean }
+	 * 
+	 */
+	public void setContextConductionInd(Boolean value) {
+		this.contextConductionInd = value;
+	}
+
+}

@@ -1,0 +1,312 @@
+package org.hl7.v3.squim.getprescriptiondrugorderdetail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Subject of past Supply Event fulfillment relationship
+ * 
+ * <p>Java class for PORX_MT060340CA.InFulfillmentOf2 complex type.
+ * <p> The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="PORX_MT060340CA.InFulfillmentOf2">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="realmCode" type="{urn:hl7-org:v3}CS" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="typeId" type="{urn:hl7-org:v3}II" minOccurs="0"/>
+ *         &lt;element name="templateId" type="{urn:hl7-org:v3}II" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="subsetCode" type="{urn:hl7-org:v3}CS"/>
+ *         &lt;element ref="{urn:hl7-org:v3}supplyEventPastSummary"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PORX_MT060340CA.InFulfillmentOf2", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "subsetCode",
+    "supplyEventPastSummary"
+})
+public class PORXMT060340CAInFulfillmentOf2 {
+
+    // Optional header fields; the two lists are filled through their getters.
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    // subsetCode is required by the schema, yet the setter accepts null without complaint.
+    @XmlElement(required = true)
+    protected CS subsetCode;
+    // Required but nillable: a null supplyEventPastSummary is written as an empty element marked
+    // xsi:nil, not dropped.
+    @XmlElement(required = true, nillable = true)
+    protected PORXMT060340CASupplyEventPastSummary supplyEventPastSummary;
+    @XmlAttribute(name = "nullFlavor")
+    protected NullFlavor nullFlavor;
+    @XmlAttribute(name = "typeCode")
+    protected ActRelationshipFulfills typeCode;
+    @XmlAttribute(name = "contextControlCode")
+    protected ContextControl contextControlCode;
+    // A Boolean object rather than a boolean, so "attribute absent" (null) can be told apart from
+    // an explicit false.
+    @XmlAttribute(name = "contextConductionInd")
+    protected Boolean contextConductionInd;
+
+    /**
+     * Gets the value of the realmCode property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the realmCode property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRealmCode().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CS }
+     * 
+     * 
+     */
+    public List<CS> getRealmCode() {
+        // Lazy creation; getRealmCode never returns null.
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    /**
+     * Gets the value of the typeId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link II }
+     *     
+     */
+    public II getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link II }
+     *     
+     */
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the templateId property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTemplateId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link II }
+     * 
+     * 
+     */
+    public List<II> getTemplateId() {
+        // Live list returned; edits to it are part of the object.
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Gets the value of the subsetCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CS }
+     *     
+     */
+    public CS getSubsetCode() {
+        return subsetCode;
+    }
+
+    /**
+     * Sets the value of the subsetCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CS }
+     *     
+     */
+    public void setSubsetCode(CS value) {
+        this.subsetCode = value;
+    }
+
+    /**
+     * Gets the value of the supplyEventPastSummary property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PORXMT060340CASupplyEventPastSummary }
+     *     
+     */
+    public PORXMT060340CASupplyEventPastSummary getSupplyEventPastSummary() {
+        return supplyEventPastSummary;
+    }
+
+    /**
+     * Sets the value of the supplyEventPastSummary property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PORXMT060340CASupplyEventPastSummary }
+     *     
+     */
+    public void setSupplyEventPastSummary(PORXMT060340CASupplyEventPastSummary value) {
+        this.supplyEventPastSummary = value;
+    }
+
+    /**
+     * Gets the value of the nullFlavor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NullFlavor }
+     *     
+     */
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    /**
+     * Sets the value of the nullFlavor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NullFlavor }
+     *     
+     */
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+    /**
+     * Gets the value of the typeCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ActRelationshipFulfills }
+     *     
+     */
+    public ActRelationshipFulfills getTypeCode() {
+        // An absent typeCode reads as FLFS; only the getter applies this default, never the field.
+        if (typeCode == null) {
+            return ActRelationshipFulfills.FLFS;
+        } else {
+            return typeCode;
+        }
+    }
+
+    /**
+     * Sets the value of the typeCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ActRelationshipFulfills }
+     *     
+     */
+    public void setTypeCode(ActRelationshipFulfills value) {
+        this.typeCode = value;
+    }
+
+    /**
+     * Gets the value of the contextControlCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ContextControl }
+     *     
+     */
+    public ContextControl getContextControlCode() {
+        // Defaults to ON when absent, unlike the participation classes, which default to OP.
+        if (contextControlCode == null) {
+            return ContextControl.ON;
+        } else {
+            return contextControlCode;
+        }
+    }
+
+    /**
+     * Sets the value of the contextControlCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ContextControl }
+     *     
+     */
+    public void setContextControlCode(ContextControl value) {
+        this.contextControlCode = value;
+    }
+
+    /**
+     * Gets the value of the contextConductionInd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public boolean isContextConductionInd() {
+        // A null field reads as true. Passing null to the setter brings this default back, while
+        // Boolean.FALSE is written out explicitly.
+        if (contextConductionInd == null) {
+            return true;
+        } else {
+            return contextConductionInd;
+        }
+    }
+
+    /**
+     * Sets the value of the contextConductionInd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setContextConductionInd(Boolean value) {
+        this.contextConductionInd = value;
+    }
+
+}

@@ -1,0 +1,215 @@
+package org.hl7.v3.squim.getprescriptiondrugorderdetail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for QUQI_MT020000CA.DataEntryLocation complex type.
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="QUQI_MT020000CA.DataEntryLocation">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:hl7-org:v3}realmCode" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element ref="{urn:hl7-org:v3}typeId" minOccurs="0"/>
+ *         &lt;element ref="{urn:hl7-org:v3}templateId" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element ref="{urn:hl7-org:v3}serviceDeliveryLocation"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="nullFlavor" type="{urn:hl7-org:v3}NullFlavor" />
+ *       &lt;attribute name="typeCode" type="{urn:hl7-org:v3}ParticipationType" default="ELOC" />
+ *       &lt;attribute name="contextControlCode" type="{urn:hl7-org:v3}ContextControl" default="AP" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QUQI_MT020000CA.DataEntryLocation", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "serviceDeliveryLocation"
+})
+public class QUQIMT020000CADataEntryLocation {
+
+    // Starts null, and getRealmCode() creates the list on first access. Direct field readers must
+    // handle null.
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    // The schema requires this element, and nillable means a null value is marshalled as an
+    // explicit nil element rather than being left out.
+    @XmlElement(required = true, nillable = true)
+    protected COCTMT240002CAServiceDeliveryLocation serviceDeliveryLocation;
+    @XmlAttribute(name = "nullFlavor")
+    protected NullFlavor nullFlavor;
+    @XmlAttribute(name = "typeCode")
+    protected ParticipationType typeCode;
+    @XmlAttribute(name = "contextControlCode")
+    protected ContextControl contextControlCode;
+
+    /**
+     * Gets the value of the realmCode property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the realmCode property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRealmCode().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CS }
+     */
+    public List<CS> getRealmCode() {
+        // Lazy creation means the getter never returns null, but it does make the field non-null
+        // as a side effect of reading it.
+        if (realmCode == null) {
+            realmCode = new ArrayList<>();
+        }
+        return this.realmCode;
+    }
+
+    /**
+     * Gets the value of the typeId property.
+     *
+     * @return possible object is {@link II }
+     */
+    public II getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     *
+     * @param value allowed object is {@link II }
+     */
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the templateId property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTemplateId().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link II }
+     */
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Gets the value of the serviceDeliveryLocation property.
+     *
+     * @return possible object is {@link COCTMT240002CAServiceDeliveryLocation }
+     */
+    public COCTMT240002CAServiceDeliveryLocation getServiceDeliveryLocation() {
+        return serviceDeliveryLocation;
+    }
+
+    /**
+     * Sets the value of the serviceDeliveryLocation property.
+     *
+     * @param value allowed object is {@link COCTMT240002CAServiceDeliveryLocation }
+     */
+    public void setServiceDeliveryLocation(COCTMT240002CAServiceDeliveryLocation value) {
+        // Null is accepted. Because the element is required and nillable, it is then written as
+        // nil instead of being omitted.
+        this.serviceDeliveryLocation = value;
+    }
+
+    /**
+     * Gets the value of the nullFlavor property.
+     *
+     * @return possible object is {@link NullFlavor }
+     */
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    /**
+     * Sets the value of the nullFlavor property.
+     *
+     * @param value allowed object is {@link NullFlavor }
+     */
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+    /**
+     * Gets the value of the typeCode property.
+     *
+     * @return possible object is {@link ParticipationType }
+     */
+    public ParticipationType getTypeCode() {
+        // Reports the schema default ELOC when the attribute is unset. The stored field remains
+        // null, so the attribute is not written out.
+        if (typeCode == null) {
+            return ParticipationType.ELOC;
+        } else {
+            return typeCode;
+        }
+    }
+
+    /**
+     * Sets the value of the typeCode property.
+     *
+     * @param value allowed object is {@link ParticipationType }
+     */
+    public void setTypeCode(ParticipationType value) {
+        this.typeCode = value;
+    }
+
+    /**
+     * Gets the value of the contextControlCode property.
+     *
+     * @return possible object is {@link ContextControl }
+     */
+    public ContextControl getContextControlCode() {
+        // The AP default applies on read only. A null field means the attribute is absent from the
+        // XML.
+        if (contextControlCode == null) {
+            return ContextControl.AP;
+        } else {
+            return contextControlCode;
+        }
+    }
+
+    /**
+     * Sets the value of the contextControlCode property.
+     *
+     * @param value allowed object is {@link ContextControl }
+     */
+    public void setContextControlCode(ContextControl value) {
+        this.contextControlCode = value;
+    }
+
+}

@@ -1,0 +1,240 @@
+package org.hl7.v3.squim.getprescriptiondrugorderdetail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for QUQI_MT020000CA.Subject3 complex type.
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="QUQI_MT020000CA.Subject3">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:hl7-org:v3}realmCode" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element ref="{urn:hl7-org:v3}typeId" minOccurs="0"/>
+ *         &lt;element ref="{urn:hl7-org:v3}templateId" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element ref="{urn:hl7-org:v3}consentEvent"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="nullFlavor" type="{urn:hl7-org:v3}NullFlavor" />
+ *       &lt;attribute name="typeCode" type="{urn:hl7-org:v3}ActRelationshipType" default="SUBJ" />
+ *       &lt;attribute name="contextControlCode" type="{urn:hl7-org:v3}ContextControl" default="AP" />
+ *       &lt;attribute name="contextConductionInd" type="{http://www.w3.org/2001/XMLSchema}boolean" default="false" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QUQI_MT020000CA.Subject3", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "consentEvent"
+})
+public class QUQIMT020000CASubject3 {
+
+    // Stays null until first accessed via getRealmCode() or filled by JAXB.
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    // Required and nillable. A null consentEvent is written as a nil element, so the mandatory
+    // occurrence is still present.
+    @XmlElement(required = true, nillable = true)
+    protected COCTMT470002CAQCV01ConsentEvent consentEvent;
+    @XmlAttribute(name = "nullFlavor")
+    protected NullFlavor nullFlavor;
+    // Same ActRelationshipType and SUBJ default as QUQIMT020000CASubject. Only the payload, a
+    // consent event, differs.
+    @XmlAttribute(name = "typeCode")
+    protected ActRelationshipType typeCode;
+    @XmlAttribute(name = "contextControlCode")
+    protected ContextControl contextControlCode;
+    // Unset (null) and false are distinct states. Only an explicitly set value is marshalled.
+    @XmlAttribute(name = "contextConductionInd")
+    protected Boolean contextConductionInd;
+
+    /**
+     * Gets the value of the realmCode property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the realmCode property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRealmCode().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CS }
+     */
+    public List<CS> getRealmCode() {
+        // The list is created on first read, so the getter never returns null.
+        if (realmCode == null) {
+            realmCode = new ArrayList<>();
+        }
+        return this.realmCode;
+    }
+
+    /**
+     * Gets the value of the typeId property.
+     *
+     * @return possible object is {@link II }
+     */
+    public II getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     *
+     * @param value allowed object is {@link II }
+     */
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the templateId property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTemplateId().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link II }
+     */
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Gets the value of the consentEvent property.
+     *
+     * @return possible object is {@link COCTMT470002CAQCV01ConsentEvent }
+     */
+    public COCTMT470002CAQCV01ConsentEvent getConsentEvent() {
+        return consentEvent;
+    }
+
+    /**
+     * Sets the value of the consentEvent property.
+     *
+     * @param value allowed object is {@link COCTMT470002CAQCV01ConsentEvent }
+     */
+    public void setConsentEvent(COCTMT470002CAQCV01ConsentEvent value) {
+        // Null is accepted and results in a nil consentEvent element.
+        this.consentEvent = value;
+    }
+
+    /**
+     * Gets the value of the nullFlavor property.
+     *
+     * @return possible object is {@link NullFlavor }
+     */
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    /**
+     * Sets the value of the nullFlavor property.
+     *
+     * @param value allowed object is {@link NullFlavor }
+     */
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+    /**
+     * Gets the value of the typeCode property.
+     *
+     * @return possible object is {@link ActRelationshipType }
+     */
+    public ActRelationshipType getTypeCode() {
+        // Returns SUBJ when unset. The field stays null, so the attribute is left out of the XML.
+        if (typeCode == null) {
+            return ActRelationshipType.SUBJ;
+        } else {
+            return typeCode;
+        }
+    }
+
+    /**
+     * Sets the value of the typeCode property.
+     *
+     * @param value allowed object is {@link ActRelationshipType }
+     */
+    public void setTypeCode(ActRelationshipType value) {
+        this.typeCode = value;
+    }
+
+    /**
+     * Gets the value of the contextControlCode property.
+     *
+     * @return possible object is {@link ContextControl }
+     */
+    public ContextControl getContextControlCode() {
+        // AP is the read-time default only.
+        if (contextControlCode == null) {
+            return ContextControl.AP;
+        } else {
+            return contextControlCode;
+        }
+    }
+
+    /**
+     * Sets the value of the contextControlCode property.
+     *
+     * @param value allowed object is {@link ContextControl }
+     */
+    public void setContextControlCode(ContextControl value) {
+        this.contextControlCode = value;
+    }
+
+    /**
+     * Gets the value of the contextConductionInd property.
+     *
+     * @return possible object is {@link Boolean }
+     */
+    public boolean isContextConductionInd() {
+        // An unset value reads as false. Calling setContextConductionInd(null) returns to this
+        // state.
+        if (contextConductionInd == null) {
+            return false;
+        } else {
+            return contextConductionInd;
+        }
+    }
+
+    /**
+     * Sets the value of the contextConductionInd property.
+     *
+     * @param value allowed object is {@link Boolean }
+     */
+    public void setContextConductionInd(Boolean value) {
+        this.contextConductionInd = value;
+    }
+
+}

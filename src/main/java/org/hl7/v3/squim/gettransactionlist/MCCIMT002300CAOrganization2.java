@@ -1,0 +1,101 @@
+package org.hl7.v3.squim.gettransactionlist;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same shape as MCCIMT002300CAOrganization, but a distinct type used by MCCIMT002300CAAgent2.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MCCI_MT002300CA.Organization2", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "id"
+})
+public class MCCIMT002300CAOrganization2 {
+
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    @XmlElement(required = true)
+    protected II id;
+    @XmlAttribute(name = "nullFlavor")
+    protected NullFlavor nullFlavor;
+    // A free String with no enum check on the value.
+    @XmlAttribute(name = "classCode")
+    protected String classCode;
+    @XmlAttribute(name = "determinerCode")
+    protected EntityDeterminer determinerCode;
+
+    // Lazily created and never null.
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<>();
+        }
+        return realmCode;
+    }
+
+    public II getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<>();
+        }
+        return templateId;
+    }
+
+    public II getId() {
+        return id;
+    }
+
+    public void setId(II value) {
+        this.id = value;
+    }
+
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+    // Null reads as "ORG"; nothing is written back, so marshalling leaves the attribute out.
+    public String getClassCode() {
+        if (classCode == null) {
+            return "ORG";
+        } else {
+            return classCode;
+        }
+    }
+
+    public void setClassCode(String value) {
+        this.classCode = value;
+    }
+
+    // Null reads as INSTANCE; the field stays null.
+    public EntityDeterminer getDeterminerCode() {
+        if (determinerCode == null) {
+            return EntityDeterminer.INSTANCE;
+        } else {
+            return determinerCode;
+        }
+    }
+
+    public void setDeterminerCode(EntityDeterminer value) {
+        this.determinerCode = value;
+    }
+}

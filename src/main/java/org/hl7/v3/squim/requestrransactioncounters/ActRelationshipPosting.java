@@ -1,0 +1,36 @@
+package org.hl7.v3.squim.requestrransactioncounters;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "ActRelationshipPosting")
+@XmlEnum
+public enum ActRelationshipPosting {
+
+	COMP("COMP"), OUTC("OUTC"), PERT("PERT"), SEQL("SEQL"), SAE("SAE"), SAS("SAS"), CIND("CIND"), PRCN("PRCN"), RSON("RSON"), TRIG("TRIG"), CHRG("CHRG"), COST("COST"), CREDIT("CREDIT"), DEBIT("DEBIT"), OBJC("OBJC"), OBJF("OBJF"), ARR("ARR"), CTRLV("CTRLV"), DEP("DEP"), OCCR("OCCR"), OREF("OREF"), SCH("SCH"), RCVY("RCVY"), GOAL("GOAL"), RISK("RISK"), AUTH("AUTH"), CAUS("CAUS"), COVBY("COVBY"), DRIV("DRIV"), ELNK("ELNK"), EVID("EVID"), EXPL("EXPL"), ITEMSLOC("ITEMSLOC"), LIMIT("LIMIT"), MFST("MFST"), NAME("NAME"), PREV("PREV"), REFR("REFR"), REFV("REFV"), SPRT("SPRT"), SUBJ("SUBJ"), SUMM("SUMM"), BLOCK("BLOCK"), CURE("CURE"), @XmlEnumValue("CURE.ADJ") CURE_ADJ("CURE.ADJ"), DIAG("DIAG"), MITGT("MITGT"), @XmlEnumValue("MTGT.ADJ") MTGT_ADJ("MTGT.ADJ"), SYMP("SYMP"), APND("APND"), COMPLY("COMPLY"), DOC("DOC"), FLFS("FLFS"), GEN("GEN"), GEVL("GEVL"), INST("INST"), MOD("MOD"), MTCH("MTCH"), OPTN("OPTN"), RCHAL("RCHAL"), REV("REV"), RPLC("RPLC"), SUCC("SUCC"), UPDT("UPDT"), XCRPT("XCRPT"), XFRM("XFRM"), SPRTBND("SPRTBND"), VRXCRPT("VRXCRPT");
+
+	private final String value;
+
+	ActRelationshipPosting(String v) {
+		value = v;
+	}
+
+	public String value() {
+		return value;
+	}
+
+	/**
+	 * Linear scan with exact, case-sensitive matching. An unknown value throws
+	 * IllegalArgumentException carrying that value, and so does null, since no constant equals it.
+	 */
+	public static ActRelationshipPosting fromValue(String v) {
+		for (ActRelationshipPosting c : values()) {
+			if (c.value.equals(v)) {
+				return c;
+			}
+		}
+		throw new IllegalArgumentException(v);
+	}
+
+}

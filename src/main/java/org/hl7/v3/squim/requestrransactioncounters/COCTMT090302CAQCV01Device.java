@@ -1,0 +1,219 @@
+package org.hl7.v3.squim.requestrransactioncounters;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for COCT_MT090302CAQC_V01.Device complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <pre>
+ * &lt;complexType name="COCT_MT090302CAQC_V01.Device">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:hl7-org:v3}InfrastructureRootElements">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:hl7-org:v3}typeId" minOccurs="0"/>
+ *         &lt;element ref="{urn:hl7-org:v3}templateId" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element ref="{urn:hl7-org:v3}manufacturerModelName"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="nullFlavor" type="{urn:hl7-org:v3}NullFlavor" />
+ *       &lt;attribute name="classCode" type="{urn:hl7-org:v3}EntityClass" />
+ *       &lt;attribute name="determinerCode" type="{urn:hl7-org:v3}EntityDeterminer" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT090302CAQC_V01.Device", propOrder = {
+        "realmCode",
+        "typeId",
+        "templateId",
+        "manufacturerModelName"
+})
+public class COCTMT090302CAQCV01Device {
+
+    // realmCode is serialized first per propOrder; null or empty writes nothing.
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    // Required model name; null is not rejected here and is then omitted.
+    @XmlElement(required = true)
+    protected ST manufacturerModelName;
+    @XmlAttribute(name = "nullFlavor")
+    protected NullFlavor nullFlavor;
+    @XmlAttribute(name = "classCode")
+    protected EntityClass classCode;
+    @XmlAttribute(name = "determinerCode")
+    protected EntityDeterminer determinerCode;
+
+    /**
+     * Gets the value of the realmCode property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot.
+     * Therefore any modification you make to the returned list will be present
+     * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+     * for the realmCode property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRealmCode().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link CS }
+     *
+     *
+     */
+    public List<CS> getRealmCode() {
+        // Lazily created, so the getter never returns null.
+        if (realmCode == null) {
+            realmCode = new ArrayList<>();
+        }
+        return this.realmCode;
+    }
+
+    /**
+     * Gets the value of the typeId property.
+     *
+     *
+     */
+    public II getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     *
+     *
+     */
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot.
+     * Therefore any modification you make to the returned list will be present
+     * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+     * for the templateId property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTemplateId().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link II }
+     *
+     *
+     */
+    public List<II> getTemplateId() {
+        // Live list with no setter; callers modify it in place.
+        if (templateId == null) {
+            templateId = new ArrayList<>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Gets the value of the manufacturerModelName property.
+     *
+     *
+     */
+    public ST getManufacturerModelName() {
+        return manufacturerModelName;
+    }
+
+    /**
+     * Sets the value of the manufacturerModelName property.
+     *
+     *
+     */
+    public void setManufacturerModelName(ST value) {
+        this.manufacturerModelName = value;
+    }
+
+    /**
+     * Gets the value of the nullFlavor property.
+     *
+     *
+     */
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    /**
+     * Sets the value of the nullFlavor property.
+     *
+     *
+     */
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+    /**
+     * Gets the value of the classCode property.
+     *
+     *
+     */
+    public EntityClass getClassCode() {
+        // Reads DEV when unset; the field stays null, so the attribute is omitted on marshal.
+        if (classCode == null) {
+            return EntityClass.DEV;
+        } else {
+            return classCode;
+        }
+    }
+
+    /**
+     * Sets the value of the classCode property.
+     *
+     *
+     */
+    public void setClassCode(EntityClass value) {
+        this.classCode = value;
+    }
+
+    /**
+     * Gets the value of the determinerCode property.
+     *
+     *
+     */
+    public EntityDeterminer getDeterminerCode() {
+        // Reads INSTANCE when unset without storing the default.
+        if (determinerCode == null) {
+            return EntityDeterminer.INSTANCE;
+        } else {
+            return determinerCode;
+        }
+    }
+
+    /**
+     * Sets the value of the determinerCode property.
+     *
+     *
+     */
+    public void setDeterminerCode(EntityDeterminer value) {
+        this.determinerCode = value;
+    }
+
+}

@@ -1,0 +1,349 @@
+package org.hl7.v3.squim.requestrransactioncounters;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for COCT_MT240003CA.ServiceDeliveryLocation complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT240003CA.ServiceDeliveryLocation", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "id",
+    "code",
+    "addr",
+    "telecom",
+    "location",
+    "subjectOf"
+})
+public class COCTMT240003CAServiceDeliveryLocation {
+
+    // Same shape as the QC_V01 variant, but location, subjectOf and classCode use the non-QC
+    // types, with classCode limited to RoleClassServiceDeliveryLocation.
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    @XmlElement(required = true)
+    protected II id;
+    @XmlElement(required = true)
+    protected CV code;
+    @XmlElement(required = true)
+    protected AD addr;
+    // Required repeating element with no setter; an empty list still marshals, and at least one
+    // entry is expected only by the schema.
+    @XmlElement(required = true)
+    protected List<TEL> telecom;
+    @XmlElement(required = true)
+    protected COCTMT240003CAPlace location;
+    // Null entries are allowed and marshal as nil subjectOf elements.
+    @XmlElement(nillable = true)
+    protected List<COCTMT240003CASubject> subjectOf;
+    @XmlAttribute(name = "nullFlavor")
+    protected NullFlavor nullFlavor;
+    @XmlAttribute(name = "classCode")
+    protected RoleClassServiceDeliveryLocation classCode;
+
+    /**
+     * Gets the value of the realmCode property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the realmCode property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRealmCode().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CS }
+     * 
+     * 
+     */
+    public List<CS> getRealmCode() {
+        // Lazy creation keeps this getter non-null; unset and empty lists give the same XML.
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    /**
+     * Gets the value of the typeId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link II }
+     *     
+     */
+    public II getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link II }
+     *     
+     */
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the templateId property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTemplateId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link II }
+     * 
+     * 
+     */
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link II }
+     *     
+     */
+    public II getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link II }
+     *     
+     */
+    public void setId(II value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the code property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CV }
+     *     
+     */
+    public CV getCode() {
+        return code;
+    }
+
+    /**
+     * Sets the value of the code property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CV }
+     *     
+     */
+    public void setCode(CV value) {
+        this.code = value;
+    }
+
+    /**
+     * Gets the value of the addr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AD }
+     *     
+     */
+    public AD getAddr() {
+        return addr;
+    }
+
+    /**
+     * Sets the value of the addr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AD }
+     *     
+     */
+    public void setAddr(AD value) {
+        this.addr = value;
+    }
+
+    /**
+     * Gets the value of the telecom property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the telecom property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTelecom().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TEL }
+     * 
+     * 
+     */
+    public List<TEL> getTelecom() {
+        // Returns the stored list, so changes made through it reach the output.
+        if (telecom == null) {
+            telecom = new ArrayList<TEL>();
+        }
+        return this.telecom;
+    }
+
+    /**
+     * Gets the value of the location property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link COCTMT240003CAPlace }
+     *     
+     */
+    public COCTMT240003CAPlace getLocation() {
+        return location;
+    }
+
+    /**
+     * Sets the value of the location property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link COCTMT240003CAPlace }
+     *     
+     */
+    public void setLocation(COCTMT240003CAPlace value) {
+        this.location = value;
+    }
+
+    /**
+     * Gets the value of the subjectOf property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the subjectOf property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSubjectOf().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link COCTMT240003CASubject }
+     * 
+     * 
+     */
+    public List<COCTMT240003CASubject> getSubjectOf() {
+        // Live list created on first access.
+        if (subjectOf == null) {
+            subjectOf = new ArrayList<COCTMT240003CASubject>();
+        }
+        return this.subjectOf;
+    }
+
+    /**
+     * Gets the value of the nullFlavor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NullFlavor }
+     *     
+     */
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    /**
+     * Sets the value of the nullFlavor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NullFlavor }
+     *     
+     */
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+    /**
+     * Gets the value of the classCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RoleClassServiceDeliveryLocation }
+     *     
+     */
+    public RoleClassServiceDeliveryLocation getClassCode() {
+        // Reports SDLOC when unset, but the field stays null, so the attribute is left out on
+        // marshal.
+        if (classCode == null) {
+            return RoleClassServiceDeliveryLocation.SDLOC;
+        } else {
+            return classCode;
+        }
+    }
+
+    /**
+     * Sets the value of the classCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RoleClassServiceDeliveryLocation }
+     *     
+     */
+    public void setClassCode(RoleClassServiceDeliveryLocation value) {
+        // Null restores the SDLOC default on read.
+        this.classCode = value;
+    }
+
+}
