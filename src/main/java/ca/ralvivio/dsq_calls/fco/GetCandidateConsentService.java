@@ -200,7 +200,7 @@ public class GetCandidateConsentService extends AbstractService
         requestContext.put( BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointAddress.toString( ) );
         // The socket factory is put under the JDK-internal transport key, so it only takes effect
         // with that JAX-WS runtime. isConfigured checks this same key.
-        requestContext.put( "com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory", Connection.getSocketFactory( endpointAddress, keyStore, trustStore, alias, password ) );
+        requestContext.put( "com.sun.xml.ws.transport.https.client.SSLSocketFactory", Connection.getSocketFactory( endpointAddress, keyStore, trustStore, alias, password ) );
     }
 
     @Override
@@ -209,7 +209,7 @@ public class GetCandidateConsentService extends AbstractService
         // All three must hold: base properties, header credentials and a socket factory in the
         // request context. Until configure has run, the factory entry is absent and this returns
         // false.
-        if ( ( !super.isConfigured( ) ) || ( !headerHandler.isConfigured( ) ) || ( requestContext.get( "com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory" ) == null ) ) 
+        if ( ( !super.isConfigured( ) ) || ( !headerHandler.isConfigured( ) ) || ( requestContext.get( "com.sun.xml.ws.transport.https.client.SSLSocketFactory" ) == null ) ) 
         {
             return false;
         }

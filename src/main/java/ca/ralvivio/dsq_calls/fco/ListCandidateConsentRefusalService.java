@@ -181,7 +181,7 @@ public class ListCandidateConsentRefusalService extends AbstractService {
      	requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointAddress.toString());
      	// The socket factory is stored under the JDK-internal JAX-WS property name, so it only
      	// takes effect with the runtime bundled in the JDK.
-     	requestContext.put("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory",        	        		 
+     	requestContext.put("com.sun.xml.ws.transport.https.client.SSLSocketFactory",        	        		 
     			Connection.getSocketFactory(endpointAddress, keyStore, trustStore, alias, password));
     }
         
@@ -189,7 +189,7 @@ public class ListCandidateConsentRefusalService extends AbstractService {
     public synchronized boolean isConfigured() {
     	// All three must hold; the socket factory check is what tells whether configure has
     	// completed past the header handler step.
-    	if (!super.isConfigured() || !headerHandler.isConfigured() || requestContext.get("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory") == null)
+    	if (!super.isConfigured() || !headerHandler.isConfigured() || requestContext.get("com.sun.xml.ws.transport.https.client.SSLSocketFactory") == null)
     		return false;
     	
     	return true;

@@ -1,6 +1,6 @@
 package ca.ralvivio.dsq_calls.handlers;
 
-import com.sun.xml.internal.messaging.saaj.soap.ver1_1.Message1_1Impl;
+import com.sun.xml.messaging.saaj.soap.ver1_1.Message1_1Impl;
 
 import java.io.BufferedInputStream;
 import java.io.File;

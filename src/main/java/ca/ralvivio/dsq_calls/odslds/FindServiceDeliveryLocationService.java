@@ -195,7 +195,7 @@ public class FindServiceDeliveryLocationService extends AbstractService {
 		this.requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
 				endpointAddress.toString());
 		this.requestContext
-				.put("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory", Connection
+				.put("com.sun.xml.ws.transport.https.client.SSLSocketFactory", Connection
 						.getSocketFactory(endpointAddress, keyStore,
 								trustStore, alias, password));
 	}
@@ -208,7 +208,7 @@ public class FindServiceDeliveryLocationService extends AbstractService {
 	public synchronized boolean isConfigured() {
 		if (super.isConfigured()
 				&& headerHandler.isConfigured()
-				&& (this.requestContext.get("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory") != null)) {
+				&& (this.requestContext.get("com.sun.xml.ws.transport.https.client.SSLSocketFactory") != null)) {
 			return true;
 		} else {
 			return false;

@@ -223,7 +223,7 @@ public class FindProviderService extends AbstractService {
 
         // The SSL socket factory is set under the JDK-internal JAX-WS property name, so it only
         // takes effect with the JAX-WS implementation bundled in the JDK.
-        this.requestContext.put("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory",
+        this.requestContext.put("com.sun.xml.ws.transport.https.client.SSLSocketFactory",
                 Connection.getSocketFactory(endpointAddress, keyStore, trustStore, alias, password));
     }
 
@@ -233,7 +233,7 @@ public class FindProviderService extends AbstractService {
         // socket factory are all set.
         return super.isConfigured()
                 && headerHandler.isConfigured()
-                && this.requestContext.get("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory") != null;
+                && this.requestContext.get("com.sun.xml.ws.transport.https.client.SSLSocketFactory") != null;
     }
 
     @Override

@@ -191,7 +191,7 @@ public class FindCandidatesService extends AbstractService {
 		// Uses the JDK-internal JAX-WS property name for the HTTPS socket factory, so client
 		// certificates from the keystore are used for this port.
 		requestContext.put(
-				"com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory",
+				"com.sun.xml.ws.transport.https.client.SSLSocketFactory",
 				Connection.getSocketFactory(
 						endpointAddress, keyStore, trustStore, alias, password
 				)
@@ -201,7 +201,7 @@ public class FindCandidatesService extends AbstractService {
 	@Override
 	public synchronized boolean isConfigured() {
 		return super.isConfigured() && headerHandler.isConfigured()
-				&& requestContext.get("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory") != null;
+				&& requestContext.get("com.sun.xml.ws.transport.https.client.SSLSocketFactory") != null;
 	}
 
 	@Override

@@ -34,7 +34,7 @@ import ca.ralvivio.dsq_calls.sqim.Refusal;
 import ca.ralvivio.dsq_calls.sqim.RefusalReason;
 import ca.ralvivio.dsq_calls.sqim.TherapeuticIntent;
 
-import com.sun.org.apache.xml.internal.security.utils.IgnoreAllErrorHandler;
+import org.apache.xml.security.utils.IgnoreAllErrorHandler;
 
 import java.io.InputStream;
 import java.math.BigInteger;

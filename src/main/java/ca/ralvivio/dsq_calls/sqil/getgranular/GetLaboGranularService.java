@@ -189,14 +189,14 @@ public class GetLaboGranularService extends AbstractService {
 
         // This property key is only read by the JDK-internal JAX-WS runtime. With another JAX-WS
         // implementation it is ignored, yet isConfigured() still reports true.
-        requestContext.put("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory", Connection.getSocketFactory(adresse, keyStore, trustStore, alias, password));
+        requestContext.put("com.sun.xml.ws.transport.https.client.SSLSocketFactory", Connection.getSocketFactory(adresse, keyStore, trustStore, alias, password));
     }
 
     @Override
     public synchronized boolean isConfigured() {
         // The service counts as configured only when all three parts are ready. A null socket
         // factory from Connection keeps it unconfigured.
-        if (super.isConfigured() && headerHandler.isConfigured() && requestContext.get("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory") != null) {
+        if (super.isConfigured() && headerHandler.isConfigured() && requestContext.get("com.sun.xml.ws.transport.https.client.SSLSocketFactory") != null) {
             return true;
         }
         return false;

@@ -169,14 +169,14 @@ public class GetLaboReportService extends AbstractService {
     requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointAddress.toString());
     // Stored under the internal JAX-WS key for the HTTPS socket factory; isConfigured checks this
     // same key.
-    requestContext.put("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory", Connection.getSocketFactory(endpointAddress, keyStore, trustStore, alias, password));
+    requestContext.put("com.sun.xml.ws.transport.https.client.SSLSocketFactory", Connection.getSocketFactory(endpointAddress, keyStore, trustStore, alias, password));
   }
 
   @Override
   public synchronized boolean isConfigured() {
     // All three must hold: the base configuration, the signing header handler, and a socket
     // factory present in the request context.
-    if (super.isConfigured() && headerHandler.isConfigured() && requestContext.get("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory") != null) {
+    if (super.isConfigured() && headerHandler.isConfigured() && requestContext.get("com.sun.xml.ws.transport.https.client.SSLSocketFactory") != null) {
       return true;
     }
     return false;

@@ -199,7 +199,7 @@ public class ListLaboHeaderService extends AbstractService {
 		this.requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointAddress.toString());
 		// The socket factory is stored under the JDK-internal JAX-WS key; isConfigured checks this
 		// same key, so both strings must change together.
-		this.requestContext.put("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory",
+		this.requestContext.put("com.sun.xml.ws.transport.https.client.SSLSocketFactory",
 				Connection.getSocketFactory(endpointAddress, keyStore, trustStore, alias, password));
 	}
 
@@ -208,7 +208,7 @@ public class ListLaboHeaderService extends AbstractService {
 		// The service counts as configured only when the base properties, the header handler and
 		// the socket factory are all in place.
 		return super.isConfigured() && this.headerHandler.isConfigured()
-				&& this.requestContext.get("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory") != null;
+				&& this.requestContext.get("com.sun.xml.ws.transport.https.client.SSLSocketFactory") != null;
 	}
 
 	// #region specific set methods to handle "all context" stuff

@@ -219,7 +219,7 @@ public class CreateDevicePrescriptionRequestService extends AbstractService {
 		requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, https.toString());
 		// The socket factory is keyed by a JDK-internal property name. isConfigured checks this
 		// same key, so both places must use the same string.
-		requestContext.put("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory", Connection.getSocketFactory(https, keyStore, trustStore, alias, password));		
+		requestContext.put("com.sun.xml.ws.transport.https.client.SSLSocketFactory", Connection.getSocketFactory(https, keyStore, trustStore, alias, password));		
 	}
 	@Override
 	protected void configureEndpointAddress(Object endpoint) {
@@ -242,7 +242,7 @@ public class CreateDevicePrescriptionRequestService extends AbstractService {
 	public synchronized boolean isConfigured() {
 		// The service counts as configured only when the base settings, the signing header and the
 		// socket factory are all present.
-		if (super.isConfigured() && headerHandler.isConfigured() && requestContext.get("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory") != null) {
+		if (super.isConfigured() && headerHandler.isConfigured() && requestContext.get("com.sun.xml.ws.transport.https.client.SSLSocketFactory") != null) {
 			return true;
 		}
 		return false;

@@ -281,7 +281,7 @@ public class CreateDrugPrescriptionRequestService extends AbstractService
         requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointAddress.toString());
         // The socket factory is passed under the internal JAX-WS property name. The configured key
         // store, trust store, alias and password are then used for client TLS on every call.
-        requestContext.put("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory", Connection.getSocketFactory(endpointAddress, keyStore, trustStore, alias, password));
+        requestContext.put("com.sun.xml.ws.transport.https.client.SSLSocketFactory", Connection.getSocketFactory(endpointAddress, keyStore, trustStore, alias, password));
     }
     
     @Override
@@ -289,7 +289,7 @@ public class CreateDrugPrescriptionRequestService extends AbstractService
     {
         // All three checks are needed. super.configure alone does not set up the signing header or
         // the TLS socket factory.
-        if (super.isConfigured() && headerHandler.isConfigured() && requestContext.get("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory") != null)
+        if (super.isConfigured() && headerHandler.isConfigured() && requestContext.get("com.sun.xml.ws.transport.https.client.SSLSocketFactory") != null)
             return true;
         return false;
     }

@@ -214,7 +214,7 @@ public class GetCandidateDrugDispensesService extends AbstractService {
 		this.requestContext.put("javax.xml.ws.service.endpoint.address", endpointAddress.toString());
 		// The socket factory is built from the same keystore, alias and password as the header
 		// signer, so client authentication and signing use one identity.
-		this.requestContext.put("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory", 
+		this.requestContext.put("com.sun.xml.ws.transport.https.client.SSLSocketFactory", 
 				Connection.getSocketFactory(endpointAddress, keyStore, trustStore, alias, password));
 	}
 
@@ -223,7 +223,7 @@ public class GetCandidateDrugDispensesService extends AbstractService {
 		// The service counts as configured only when the base properties, the signing header and
 		// the TLS socket factory are all in place.
 		if (super.isConfigured() && this.headerHandler.isConfigured()
-				&& this.requestContext.get("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory") != null)
+				&& this.requestContext.get("com.sun.xml.ws.transport.https.client.SSLSocketFactory") != null)
 			return true;
 		return false;
 	}

@@ -206,7 +206,7 @@ public class GetPrescriptionDeviceOrderDetailService extends AbstractService {
 		requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointAddress.toString());
 		// The socket factory is built from the same keystore, alias and password given to the
 		// header handler, so message signing and the TLS client identity use one certificate.
-		requestContext.put("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory", Connection.getSocketFactory(endpointAddress, keyStore, trustStore, alias, password));
+		requestContext.put("com.sun.xml.ws.transport.https.client.SSLSocketFactory", Connection.getSocketFactory(endpointAddress, keyStore, trustStore, alias, password));
 	}
 	
 	@Override
@@ -221,7 +221,7 @@ public class GetPrescriptionDeviceOrderDetailService extends AbstractService {
 		
 		// The socket factory key is checked rather than the endpoint because it is the last entry
 		// configure writes.
-		if (requestContext.get("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory") == null) {
+		if (requestContext.get("com.sun.xml.ws.transport.https.client.SSLSocketFactory") == null) {
 			return false;
 		}
 		

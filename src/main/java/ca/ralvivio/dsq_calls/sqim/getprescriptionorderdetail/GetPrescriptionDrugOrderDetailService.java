@@ -239,13 +239,13 @@ public class GetPrescriptionDrugOrderDetailService extends AbstractService {
 		// The socket factory is stored under the JDK-internal JAX-WS property name, so it only
 		// takes effect with the JAX-WS runtime bundled in the JDK; isConfigured checks this same
 		// key.
-		this.requestContext.put("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory", Connection.getSocketFactory(endpointAddress, keyStore, trustStore, alias, password));
+		this.requestContext.put("com.sun.xml.ws.transport.https.client.SSLSocketFactory", Connection.getSocketFactory(endpointAddress, keyStore, trustStore, alias, password));
 	}
 
 	@Override
 	public synchronized boolean isConfigured() {
 
-		if(super.isConfigured() && headerHandler.isConfigured() && this.requestContext.get("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory") != null)
+		if(super.isConfigured() && headerHandler.isConfigured() && this.requestContext.get("com.sun.xml.ws.transport.https.client.SSLSocketFactory") != null)
 			return true;
 		return false;
 	}

@@ -231,7 +231,7 @@ public class GetPrescriptionsNeverDispensedService extends AbstractService
         requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointAddress.toString());
         // Uses the JDK-internal JAX-WS property name for the SSL socket factory, and isConfigured
         // looks for that same key.
-        requestContext.put("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory", Connection.getSocketFactory(endpointAddress, keyStore, trustStore, alias, password));
+        requestContext.put("com.sun.xml.ws.transport.https.client.SSLSocketFactory", Connection.getSocketFactory(endpointAddress, keyStore, trustStore, alias, password));
     }
 
     @Override
@@ -239,7 +239,7 @@ public class GetPrescriptionsNeverDispensedService extends AbstractService
     {
         // Configured only when the base properties, the signing header and the SSL factory are all
         // present, so the header configuration alone is not enough.
-        if (super.isConfigured() && headerHandler.isConfigured() && null != requestContext.get("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory")) { return true; }
+        if (super.isConfigured() && headerHandler.isConfigured() && null != requestContext.get("com.sun.xml.ws.transport.https.client.SSLSocketFactory")) { return true; }
         return false;
     }
 

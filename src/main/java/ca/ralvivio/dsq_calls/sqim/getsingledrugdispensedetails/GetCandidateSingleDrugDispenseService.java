@@ -210,7 +210,7 @@ public class GetCandidateSingleDrugDispenseService extends AbstractService {
 	 */
 	@Override
 	public synchronized boolean isConfigured() {
-		return (super.isConfigured() && headerHandler.isConfigured() && (requestContext.get("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory") != null));
+		return (super.isConfigured() && headerHandler.isConfigured() && (requestContext.get("com.sun.xml.ws.transport.https.client.SSLSocketFactory") != null));
 	}
 
 	@Override
@@ -229,7 +229,7 @@ public class GetCandidateSingleDrugDispenseService extends AbstractService {
 		requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointAddress.toString());
 
 		// socket factory used for the HTTPS connection
-		requestContext.put("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory", Connection.getSocketFactory(endpointAddress, keyStore, trustStore, alias, password));
+		requestContext.put("com.sun.xml.ws.transport.https.client.SSLSocketFactory", Connection.getSocketFactory(endpointAddress, keyStore, trustStore, alias, password));
 
 	}
 

@@ -164,12 +164,12 @@ public class RequestTransactionCountersService extends AbstractService {
         this.requestContext.put("javax.xml.ws.service.endpoint.address", endpointAddress.toString());
         // The socket factory is built from the same key store, trust store, alias and password the
         // header handler signs with.
-        this.requestContext.put("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory", Connection.getSocketFactory(endpointAddress, keyStore, trustStore, alias, password));
+        this.requestContext.put("com.sun.xml.ws.transport.https.client.SSLSocketFactory", Connection.getSocketFactory(endpointAddress, keyStore, trustStore, alias, password));
     }
 
     @Override
     public synchronized boolean isConfigured() {
-        return super.isConfigured() && this.headerHandler.isConfigured() && this.requestContext.get("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory") != null;
+        return super.isConfigured() && this.headerHandler.isConfigured() && this.requestContext.get("com.sun.xml.ws.transport.https.client.SSLSocketFactory") != null;
     }
 
     @Override

@@ -205,14 +205,14 @@ public class RetractRequestService extends AbstractService
         requestContext.put("javax.xml.ws.service.endpoint.address", endpointAddress.toString());
         // isConfigured tests for this entry, so configuration counts as complete only once the
         // socket factory has been stored.
-        requestContext.put("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory", Connection.getSocketFactory(endpointAddress, keyStore, trustStore, alias, password));
+        requestContext.put("com.sun.xml.ws.transport.https.client.SSLSocketFactory", Connection.getSocketFactory(endpointAddress, keyStore, trustStore, alias, password));
     }
 
     @Override
     public synchronized boolean isConfigured()
     {
         // All three conditions are needed. The socket factory entry is set only by configure.
-        if (super.isConfigured() && headerHandler.isConfigured() && requestContext.get("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory") != null)
+        if (super.isConfigured() && headerHandler.isConfigured() && requestContext.get("com.sun.xml.ws.transport.https.client.SSLSocketFactory") != null)
             return true;
         else
             return false;

@@ -1,0 +1,10 @@
+package ca.ralvivio.dsq_calls;
+
+/**
+ * Gives the event id of each new transaction.
+ */
+public interface IEventIDGenerator {
+
+	public String generate();
+
+}
