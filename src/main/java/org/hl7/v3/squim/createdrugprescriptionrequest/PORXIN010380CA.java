@@ -1,0 +1,46 @@
+package org.hl7.v3.squim.createdrugprescriptionrequest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for PORX_IN010380CA complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PORX_IN010380CA")
+@XmlRootElement(name = "PORX_IN010380CA")
+public class PORXIN010380CA extends PORXIN010380CAMCCIMT002100CAMessage {
+
+    @XmlAttribute(name = "ITSVersion", required = true)
+    protected String itsVersion;
+
+    /**
+     * Gets the value of the itsVersion property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getITSVersion() {
+        return itsVersion;
+    }
+
+    /**
+     * Sets the value of the itsVersion property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setITSVersion(String value) {
+        this.itsVersion = value;
+    }
+
+}
