@@ -97,6 +97,8 @@ public class JX509XmlSignature {
 		DOMSignContext context = new DOMSignContext(key, getHeader(envelope));
 		context.setDefaultNamespacePrefix("ds");
 		factory.newXMLSignature(signedInfo, keyInfo).sign(context);
+		// Without it, the message's next serialization (the logged raw request) would miss the signature.
+		smc.getMessage().saveChanges();
 	}
 
 	public void addSignatureI(SOAPMessageContext smc, String signature) throws SOAPException {
@@ -110,6 +112,7 @@ public class JX509XmlSignature {
 	private static void addHeaderElement(SOAPMessageContext smc, String localName, String value) throws SOAPException {
 		SOAPHeader header = getHeader(smc.getMessage().getSOAPPart().getEnvelope());
 		header.addHeaderElement(new QName(SIGNATURE_NAMESPACE, localName, "dsq")).addTextNode(value);
+		smc.getMessage().saveChanges();
 	}
 
 	private static SOAPHeader getHeader(SOAPEnvelope envelope) throws SOAPException {

@@ -1,0 +1,53 @@
+package ca.ralvivio.dsq_calls;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.security.cert.X509Certificate;
+import java.util.Collection;
+
+import org.bouncycastle.cms.CMSSignedData;
+import org.bouncycastle.cms.SignerInformation;
+import org.bouncycastle.util.encoders.Base64;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import mscapi.SunMSCAPI;
+
+/**
+ * Signing for a caller through the Windows-MY store (its stand-in over stubs/dsq/client.p12).
+ */
+public class Pkcs7SignatureTest {
+
+	@BeforeClass
+	public static void installStore() {
+		SunMSCAPI.install(StandIn.CLIENT_KEYSTORE);
+	}
+
+	@Test
+	public void signsTheDataWithTheAliasCertificate() throws Exception {
+		byte[] data = "2026-12-12T10:00:00.000Z1003026356".getBytes("UTF-8");
+		String signature = new Pkcs7Signature().sign(StandIn.ALIAS, null, data, true);
+
+		CMSSignedData signed = new CMSSignedData(Base64.decode(signature));
+		assertArrayEquals(data, (byte[]) signed.getSignedContent().getContent());
+		X509Certificate client = (X509Certificate) StandIn.clientKeyStore().getCertificate(StandIn.ALIAS);
+		Collection<?> signers = signed.getSignerInfos().getSigners();
+		assertEquals(1, signers.size());
+		SignerInformation signer = (SignerInformation) signers.iterator().next();
+		assertEquals(client.getSerialNumber(), signer.getSID().getSerialNumber());
+		assertTrue(signer.verify(client.getPublicKey(), "BC"));
+	}
+
+	@Test
+	public void timestampWithNiuRefusesANullNiu() throws Exception {
+		try {
+			new TimestampWithNIU_USignatureI().sign(StandIn.ALIAS, null, null, false);
+			fail("a null NIU must be refused");
+		} catch (NullPointerException e) {
+			assertEquals("niu", e.getMessage());
+		}
+	}
+}

@@ -1,0 +1,19 @@
+/*
+ * STAND-IN, not the real DSQ: one operation of the stand-in server.
+ */
+package dsq;
+
+import org.w3c.dom.Element;
+
+/**
+ * Computes the answer to one kind of request, from the request and the seed data.
+ */
+public interface Operation {
+
+	/**
+	 * @param request the root element of the request's SOAP body (e.g. PRPA_IN101103CA)
+	 * @return the root element of the answer's SOAP body, as XML text or as a JAXB object
+	 *         (an @XmlRootElement object or a JAXBElement) to marshal
+	 */
+	Object answer(Element request, DsqStandIn standIn) throws Exception;
+}
