@@ -1382,7 +1382,7 @@ public class CreateDrugPrescriptionRequestService extends AbstractService
         // The event time and event id are fixed here and carried in the request, so the later send
         // reproduces the same control act event.
         final long eventTime = DSQTimeSourceProvider.currentTimeMillis();
-        final String eventType = RetractableEventType.Request_to_record_device_prescription.value;
+        final String eventType = RetractableEventType.Request_to_record_medication_prescription.value;
         final String eventId;
         final String xml;
         final String hash;
