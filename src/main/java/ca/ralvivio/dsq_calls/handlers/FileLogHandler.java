@@ -36,7 +36,7 @@ public class FileLogHandler extends AbstractFileLogHandler {
         }
         String absolutePath = dir.getAbsolutePath();
         // Ancestors are created first because mkdir creates only one level.
-        makePathForFile(new File(absolutePath.substring(0, absolutePath.lastIndexOf(File.separatorChar))));
+        makePathForDir(new File(absolutePath.substring(0, absolutePath.lastIndexOf(File.separatorChar))));
         dir.mkdir();
     }
 
