@@ -5,7 +5,7 @@ import ca.ralvivio.dsq_calls.odslds.ILocation;
 /**
  * Provider with a fixed pair of identifiers and an optional organisation.
  */
-public final class BasicProvider implements IProvider {
+public class BasicProvider implements IProvider {
 
     private static final long serialVersionUID = 1L;
     private final NIU_I niuI;
