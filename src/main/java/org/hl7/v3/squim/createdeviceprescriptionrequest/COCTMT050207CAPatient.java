@@ -1,0 +1,15 @@
+package org.hl7.v3.squim.createdeviceprescriptionrequest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for COCT_MT050207CA.Patient complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT050207CA.Patient")
+public class COCTMT050207CAPatient {
+
+}

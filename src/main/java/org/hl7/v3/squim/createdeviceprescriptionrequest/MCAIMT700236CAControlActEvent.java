@@ -1,0 +1,73 @@
+package org.hl7.v3.squim.createdeviceprescriptionrequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MCAI_MT700236CA.ControlActEvent complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MCAI_MT700236CA.ControlActEvent", propOrder = {
+    "statusCode",
+    "subjectOf"
+})
+public class MCAIMT700236CAControlActEvent {
+
+    @XmlElement(required = true)
+    protected CS statusCode;
+    @XmlElement(nillable = true)
+    protected List<MCAIMT700236CASubject> subjectOf;
+
+    /**
+     * Gets the value of the statusCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CS }
+     *     
+     */
+    public CS getStatusCode() {
+        return statusCode;
+    }
+
+    /**
+     * Sets the value of the statusCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CS }
+     *     
+     */
+    public void setStatusCode(CS value) {
+        this.statusCode = value;
+    }
+
+    /**
+     * Gets the value of the subjectOf property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the subjectOf property.
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link MCAIMT700236CASubject }
+     * 
+     * 
+     */
+    public List<MCAIMT700236CASubject> getSubjectOf() {
+        if (subjectOf == null) {
+            subjectOf = new ArrayList<MCAIMT700236CASubject>();
+        }
+        return this.subjectOf;
+    }
+
+}
