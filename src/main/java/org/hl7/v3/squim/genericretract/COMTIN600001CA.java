@@ -1,0 +1,44 @@
+package org.hl7.v3.squim.genericretract;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for the COMT_IN600001CA message: the request to retract an event.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "COMT_IN600001CA")
+public class COMTIN600001CA extends COMTIN600001CAMCCIMT002100CAMessage {
+
+    @XmlAttribute(name = "ITSVersion", required = true)
+    protected String itsVersion;
+
+    /**
+     * Gets the value of the itsVersion property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getITSVersion() {
+        return itsVersion;
+    }
+
+    /**
+     * Sets the value of the itsVersion property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setITSVersion(String value) {
+        this.itsVersion = value;
+    }
+
+}

@@ -1,0 +1,44 @@
+package org.hl7.v3.squim.genericretract;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ED complex type.
+ * 
+ * <p>Encapsulated data, with its media type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ED")
+public class ED extends BIN {
+
+    @XmlAttribute(name = "mediaType")
+    protected String mediaType;
+
+    /**
+     * Gets the value of the mediaType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMediaType() {
+        return mediaType;
+    }
+
+    /**
+     * Sets the value of the mediaType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMediaType(String value) {
+        this.mediaType = value;
+    }
+
+}

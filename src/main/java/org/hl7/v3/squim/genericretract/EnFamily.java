@@ -1,0 +1,16 @@
+package org.hl7.v3.squim.genericretract;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for en.family complex type.
+ * 
+ * <p>A family name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "en.family")
+public class EnFamily extends ENXP {
+
+}
