@@ -26,7 +26,7 @@ public interface COMTAR000001CAI {
      * @return
      *     returns org.hl7.v3.squim.genericretract.COMTIN600001CAResponse
      */
-    @WebMethod(operationName = "COMT_IN600001CA_I", action = "urn:hl7-org:v3/COMT_IN600001CA_I")
+    @WebMethod(operationName = "COMT_IN600001CA_I", action = "urn:hl7-org:v3/COMT_IN600001CA")
     @WebResult(name = "COMT_IN600001CAResponse", targetNamespace = "urn:hl7-org:v3", partName = "COMT_IN600001CAResponse")
     public COMTIN600001CAResponse comtIN600001CAI(
         @WebParam(name = "COMT_IN600001CA", targetNamespace = "urn:hl7-org:v3", partName = "COMT_IN600001CA")
