@@ -19,6 +19,7 @@ final class Operations {
 		operations.put("PRPA_IN101103CA", new FindCandidatesOperation());
 		operations.put("PORX_IN010380CA", new CreateDrugPrescriptionOperation());
 		operations.put("PORX_IN010300CA", new CreateDevicePrescriptionOperation());
+		operations.put("COMT_IN600001CA", new RetractOperation());
 		return operations;
 	}
 }
