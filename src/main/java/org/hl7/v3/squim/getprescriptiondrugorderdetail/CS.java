@@ -1,0 +1,20 @@
+package org.hl7.v3.squim.getprescriptiondrugorderdetail;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * A coded simple value whose code system is fixed.
+ * 
+ * <p>Java class for CS complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CS")
+public class CS
+    extends CV
+{
+
+}
