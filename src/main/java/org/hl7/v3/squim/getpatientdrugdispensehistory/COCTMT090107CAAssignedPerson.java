@@ -1,0 +1,87 @@
+package org.hl7.v3.squim.getpatientdrugdispensehistory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for COCT_MT090107CA.AssignedPerson complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT090107CA.AssignedPerson", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "id",
+    "representedPerson"
+})
+public class COCTMT090107CAAssignedPerson {
+
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    @XmlElement(required = true)
+    protected II id;
+    protected COCTMT090107CAPerson representedPerson;
+    @XmlAttribute(name = "nullFlavor")
+    protected List<String> nullFlavor;
+    @XmlAttribute(name = "classCode")
+    protected List<String> classCode;
+
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    public II getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    public II getId() {
+        return id;
+    }
+
+    public void setId(II value) {
+        this.id = value;
+    }
+
+    public COCTMT090107CAPerson getRepresentedPerson() {
+        return representedPerson;
+    }
+
+    public void setRepresentedPerson(COCTMT090107CAPerson value) {
+        this.representedPerson = value;
+    }
+
+    public List<String> getNullFlavor() {
+        if (nullFlavor == null) {
+            nullFlavor = new ArrayList<String>();
+        }
+        return this.nullFlavor;
+    }
+
+    public List<String> getClassCode() {
+        if (classCode == null) {
+            classCode = new ArrayList<String>();
+        }
+        return this.classCode;
+    }
+}

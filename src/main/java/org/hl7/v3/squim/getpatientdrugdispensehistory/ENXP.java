@@ -1,0 +1,32 @@
+package org.hl7.v3.squim.getpatientdrugdispensehistory;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for ENXP complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ENXP")
+@XmlSeeAlso({
+    EnGiven.class,
+    EnFamily.class
+})
+public class ENXP
+    extends ST
+{
+
+    @XmlAttribute(name = "partType")
+    protected String partType;
+
+    public String getPartType() {
+        return partType;
+    }
+
+    public void setPartType(String value) {
+        this.partType = value;
+    }
+}

@@ -1,0 +1,97 @@
+package org.hl7.v3.squim.getpatientdrugdispensehistory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for MCCI_MT000100CA.Device1 complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MCCI_MT000100CA.Device1", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "id",
+    "name"
+})
+public class MCCIMT000100CADevice1 {
+
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    @XmlElement(required = true)
+    protected II id;
+    protected ST name;
+    @XmlAttribute(name = "nullFlavor")
+    protected List<String> nullFlavor;
+    @XmlAttribute(name = "classCode")
+    protected List<String> classCode;
+    @XmlAttribute(name = "determinerCode")
+    protected String determinerCode;
+
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    public II getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    public II getId() {
+        return id;
+    }
+
+    public void setId(II value) {
+        this.id = value;
+    }
+
+    public ST getName() {
+        return name;
+    }
+
+    public void setName(ST value) {
+        this.name = value;
+    }
+
+    public List<String> getNullFlavor() {
+        if (nullFlavor == null) {
+            nullFlavor = new ArrayList<String>();
+        }
+        return this.nullFlavor;
+    }
+
+    public List<String> getClassCode() {
+        if (classCode == null) {
+            classCode = new ArrayList<String>();
+        }
+        return this.classCode;
+    }
+
+    public String getDeterminerCode() {
+        return determinerCode;
+    }
+
+    public void setDeterminerCode(String value) {
+        this.determinerCode = value;
+    }
+}

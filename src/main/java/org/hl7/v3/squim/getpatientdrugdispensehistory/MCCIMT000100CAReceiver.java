@@ -1,0 +1,78 @@
+package org.hl7.v3.squim.getpatientdrugdispensehistory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for MCCI_MT000100CA.Receiver complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MCCI_MT000100CA.Receiver", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "device"
+})
+public class MCCIMT000100CAReceiver {
+
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    @XmlElement(required = true)
+    protected MCCIMT000100CADevice2 device;
+    @XmlAttribute(name = "nullFlavor")
+    protected List<String> nullFlavor;
+    @XmlAttribute(name = "typeCode")
+    protected CommunicationFunctionType typeCode;
+
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    public II getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    public MCCIMT000100CADevice2 getDevice() {
+        return device;
+    }
+
+    public void setDevice(MCCIMT000100CADevice2 value) {
+        this.device = value;
+    }
+
+    public List<String> getNullFlavor() {
+        if (nullFlavor == null) {
+            nullFlavor = new ArrayList<String>();
+        }
+        return this.nullFlavor;
+    }
+
+    public CommunicationFunctionType getTypeCode() {
+        return typeCode;
+    }
+
+    public void setTypeCode(CommunicationFunctionType value) {
+        this.typeCode = value;
+    }
+}

@@ -1,0 +1,98 @@
+package org.hl7.v3.squim.getsingledrugdispensedetails;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for PORX_MT060090CA.ControlActEvent complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PORX_MT060090CA.ControlActEvent", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "code",
+    "effectiveTime",
+    "reasonCode",
+    "author"
+})
+public class PORXMT060090CAControlActEvent {
+
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    @XmlElement(required = true)
+    protected CV code;
+    protected IVLTS effectiveTime;
+    protected CV reasonCode;
+    protected PORXMT060090CAAuthor5 author;
+    @XmlAttribute(name = "nullFlavor")
+    protected List<String> nullFlavor;
+
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    public II getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    public CV getCode() {
+        return code;
+    }
+
+    public void setCode(CV value) {
+        this.code = value;
+    }
+
+    public IVLTS getEffectiveTime() {
+        return effectiveTime;
+    }
+
+    public void setEffectiveTime(IVLTS value) {
+        this.effectiveTime = value;
+    }
+
+    public CV getReasonCode() {
+        return reasonCode;
+    }
+
+    public void setReasonCode(CV value) {
+        this.reasonCode = value;
+    }
+
+    public PORXMT060090CAAuthor5 getAuthor() {
+        return author;
+    }
+
+    public void setAuthor(PORXMT060090CAAuthor5 value) {
+        this.author = value;
+    }
+
+    public List<String> getNullFlavor() {
+        if (nullFlavor == null) {
+            nullFlavor = new ArrayList<String>();
+        }
+        return this.nullFlavor;
+    }
+}

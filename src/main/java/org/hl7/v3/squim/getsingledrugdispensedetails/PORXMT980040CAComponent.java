@@ -1,0 +1,68 @@
+package org.hl7.v3.squim.getsingledrugdispensedetails;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for PORX_MT980040CA.Component complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PORX_MT980040CA.Component", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "supplementalInstruction"
+})
+public class PORXMT980040CAComponent {
+
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    @XmlElement(required = true)
+    protected PORXMT980040CASupplementalInstruction supplementalInstruction;
+    @XmlAttribute(name = "nullFlavor")
+    protected List<String> nullFlavor;
+
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    public II getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    public PORXMT980040CASupplementalInstruction getSupplementalInstruction() {
+        return supplementalInstruction;
+    }
+
+    public void setSupplementalInstruction(PORXMT980040CASupplementalInstruction value) {
+        this.supplementalInstruction = value;
+    }
+
+    public List<String> getNullFlavor() {
+        if (nullFlavor == null) {
+            nullFlavor = new ArrayList<String>();
+        }
+        return this.nullFlavor;
+    }
+}

@@ -1,0 +1,78 @@
+package org.hl7.v3.squim.getsingledrugdispensedetails;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for PORX_MT980040CA.Component17 complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PORX_MT980040CA.Component17", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "sequenceNumber",
+    "dosageLine"
+})
+public class PORXMT980040CAComponent17 {
+
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    protected INT sequenceNumber;
+    @XmlElement(required = true)
+    protected PORXMT980040CADosageLine dosageLine;
+    @XmlAttribute(name = "nullFlavor")
+    protected List<String> nullFlavor;
+
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    public II getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    public INT getSequenceNumber() {
+        return sequenceNumber;
+    }
+
+    public void setSequenceNumber(INT value) {
+        this.sequenceNumber = value;
+    }
+
+    public PORXMT980040CADosageLine getDosageLine() {
+        return dosageLine;
+    }
+
+    public void setDosageLine(PORXMT980040CADosageLine value) {
+        this.dosageLine = value;
+    }
+
+    public List<String> getNullFlavor() {
+        if (nullFlavor == null) {
+            nullFlavor = new ArrayList<String>();
+        }
+        return this.nullFlavor;
+    }
+}

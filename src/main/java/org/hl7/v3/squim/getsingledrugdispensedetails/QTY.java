@@ -1,0 +1,23 @@
+package org.hl7.v3.squim.getsingledrugdispensedetails;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for QTY complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QTY")
+@XmlSeeAlso({
+    TS.class,
+    INT.class,
+    PQ.class,
+    RTOINTPQ.class,
+    RTOPQPQ.class
+})
+public abstract class QTY
+    extends ANY
+{
+}
