@@ -17,6 +17,8 @@ final class Operations {
 	static Map<String, Operation> all() {
 		Map<String, Operation> operations = new HashMap<String, Operation>();
 		operations.put("PRPA_IN101103CA", new FindCandidatesOperation());
+		operations.put("PORX_IN060230CA", new DrugDispensesOperation());
+		operations.put("PORX_IN060210CA", new SingleDrugDispenseOperation());
 		return operations;
 	}
 }
