@@ -698,6 +698,7 @@ public class CreateDevicePrescriptionRequestService extends AbstractService {
 			// The eventId and eventTime from the approved request are reused. The rebuilt
 			// transaction therefore matches the identifiers embedded in the approved XML.
 			TransactionBuilder<CreateDevicePrescriptionCriteria, NIU_PRESCRIPTION> call = internalCreate(approvedRequest.criteria, approvedRequest.eventId, approvedRequest.eventTime);
+			call.setSignatureS(approvedRequest.signature);
 			return call.build();
 		} finally {
 			replaceControlActEventHandler.reset();
