@@ -1,0 +1,39 @@
+package org.hl7.v3.squim.getprescriptiondeviceorderdetail;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The class of an act.
+ */
+@XmlType(name = "ActClass")
+@XmlEnum
+public enum ActClass {
+
+    ALRT("ALRT"),
+    INFRM("INFRM"),
+    POS("POS"),
+    POSCOORD("POSCOORD"),
+    SBADM("SBADM"),
+    VERIF("VERIF");
+
+    private final String value;
+
+    ActClass(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static ActClass fromValue(String v) {
+        for (ActClass c: ActClass.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

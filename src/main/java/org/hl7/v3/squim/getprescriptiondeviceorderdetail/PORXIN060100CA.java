@@ -1,0 +1,47 @@
+package org.hl7.v3.squim.getprescriptiondeviceorderdetail;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Answer to the device prescription detail query (PORX_IN060100CA).
+ * 
+ * <p>Java class for PORX_IN060100CA complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PORX_IN060100CA")
+@XmlRootElement(name = "PORX_IN060100CA")
+public class PORXIN060100CA extends PORXIN060100CAMCCIMT002300CAMessage {
+
+    @XmlAttribute(name = "ITSVersion", required = true)
+    protected String itsVersion;
+
+    /**
+     * Gets the value of the itsVersion property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getITSVersion() {
+        return itsVersion;
+    }
+
+    /**
+     * Sets the value of the itsVersion property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setITSVersion(String value) {
+        this.itsVersion = value;
+    }
+
+}

@@ -1,0 +1,6 @@
+/**
+ * JAXB classes and JAX-WS client of the device prescription detail service: request
+ * PORX_IN060090CA, response PORX_IN060100CA (wrapped in PORX_IN060090CAResponse).
+ */
+@javax.xml.bind.annotation.XmlSchema(namespace = "urn:hl7-org:v3", elementFormDefault = javax.xml.bind.annotation.XmlNsForm.QUALIFIED, xmlns = @javax.xml.bind.annotation.XmlNs(prefix = "", namespaceURI = "urn:hl7-org:v3"))
+package org.hl7.v3.squim.getprescriptiondeviceorderdetail;
