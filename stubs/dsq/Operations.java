@@ -17,7 +17,11 @@ final class Operations {
 	static Map<String, Operation> all() {
 		Map<String, Operation> operations = new HashMap<String, Operation>();
 		operations.put("PRPA_IN101103CA", new FindCandidatesOperation());
+		operations.put("PORX_IN060230CA", new DrugDispensesOperation());
+		operations.put("PORX_IN060210CA", new SingleDrugDispenseOperation());
 		operations.put("PORX_IN010380CA", new CreateDrugPrescriptionOperation());
+		operations.put("PORX_IN010300CA", new CreateDevicePrescriptionOperation());
+		operations.put("COMT_IN600001CA", new RetractOperation());
 		operations.put("PORX_IN060090CA", new DevicePrescriptionDetailsOperation());
 		return operations;
 	}
