@@ -1,0 +1,35 @@
+package org.hl7.v3.squim.getpatientprescriptionsneverdispensed;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ActClassCareProvision.
+ * 
+ */
+@XmlType(name = "ActClassCareProvision")
+@XmlEnum
+public enum ActClassCareProvision {
+
+    PCPR("PCPR");
+
+    private final String value;
+
+    ActClassCareProvision(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static ActClassCareProvision fromValue(String v) {
+        for (ActClassCareProvision c: ActClassCareProvision.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}
