@@ -18,6 +18,7 @@ final class Operations {
 		Map<String, Operation> operations = new HashMap<String, Operation>();
 		operations.put("PRPA_IN101103CA", new FindCandidatesOperation());
 		operations.put("PORX_IN010380CA", new CreateDrugPrescriptionOperation());
+		operations.put("PORX_IN060490CA", new PrescriptionsNeverDispensedOperation());
 		return operations;
 	}
 }

@@ -20,11 +20,9 @@ public class PORXIN060490CAQUQIMT020000CAControlActEvent {
     protected CV code;
     protected CE languageCode;
     protected CS statusCode;
-    @XmlElement(nillable = true)
     protected QUQIMT020000CARecordTarget recordTarget;
     @XmlElement(required = true)
     protected QUQIMT020000CAAuthor author;
-    @XmlElement(nillable = true)
     protected QUQIMT020000CAComponent componentOf;
     @XmlElement(required = true)
     protected PORXIN060490CAQUQIMT020000CAQueryByParameter queryByParameter;
