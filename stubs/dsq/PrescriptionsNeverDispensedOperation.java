@@ -4,16 +4,19 @@
  */
 package dsq;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.w3c.dom.Element;
 
 /**
  * Finds the patient in data/patients.properties by the NIU of the record target and answers
- * PORX_IN060500CA with her prescriptions of data/never-dispensed.properties that have no dispense:
- * drug ones as combinedMedicationRequest, device ones as devicePrescription. The prescription
- * status and administration period sent, if any, narrow the list (the period on the author date).
+ * PORX_IN060500CA with her prescriptions of data/never-dispensed.properties that no dispense of
+ * data/dispenses.properties fills: drug ones as combinedMedicationRequest, device ones as
+ * devicePrescription. The prescription status and administration period sent, if any, narrow the
+ * list (the period on the author date).
  * An unknown patient gets acknowledgement AE with detail NOTFND.
  */
 final class PrescriptionsNeverDispensedOperation implements Operation {
@@ -39,10 +42,14 @@ final class PrescriptionsNeverDispensedOperation implements Operation {
 		String low = Xml.attr(parameters, "administrationEffectivePeriod/value/low", "value");
 		String high = Xml.attr(parameters, "administrationEffectivePeriod/value/high", "value");
 
+		Set<String> dispensed = new HashSet<String>();
+		for (Map<String, String> dispense : standIn.seed("dispenses")) {
+			dispensed.add(dispense.get("prescriptionId"));
+		}
 		StringBuilder subjects = new StringBuilder();
 		for (Map<String, String> rx : known ? standIn.seed("never-dispensed") : List.<Map<String, String>> of()) {
 			String day = rx.get("date").substring(0, 8);
-			if (!rx.get("niu").equals(niu) || "yes".equals(rx.get("dispensed")) || !statusMatches(rx.get("status"), statuses)
+			if (!rx.get("niu").equals(niu) || dispensed.contains(rx.get("id")) || !statusMatches(rx.get("status"), statuses)
 					|| (low != null && day.compareTo(low) < 0) || (high != null && day.compareTo(high) > 0)) {
 				continue;
 			}

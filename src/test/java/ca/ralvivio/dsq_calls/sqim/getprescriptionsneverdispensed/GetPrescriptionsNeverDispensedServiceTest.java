@@ -18,11 +18,11 @@ import org.junit.Test;
 
 /**
  * The prescriptions never dispensed through GetPrescriptionsNeverDispensedService against the DSQ
- * stand-in. Sophie's seed has a drug and a device prescription never dispensed, and a dispensed one.
+ * stand-in. Helene's seed has a drug and a device prescription never dispensed.
  */
 public class GetPrescriptionsNeverDispensedServiceTest {
 
-	private static final Candidate SOPHIE = new Candidate(new NIU_U("1000000801"), null, "Sophie", "Lavoie");
+	private static final Candidate HELENE = new Candidate(new NIU_U("1000000801"), null, "Helene", "Gauthier");
 
 	private static GetPrescriptionsNeverDispensedService service;
 
@@ -34,7 +34,7 @@ public class GetPrescriptionsNeverDispensedServiceTest {
 
 	@Test
 	public void getListsTheDrugAndTheDevicePrescription() {
-		Transaction<PrescriptionsNeverDispensedCriteria, PrescriptionsNeverDispensedResult> call = service.get(new PrescriptionsNeverDispensedCriteria(SOPHIE));
+		Transaction<PrescriptionsNeverDispensedCriteria, PrescriptionsNeverDispensedResult> call = service.get(new PrescriptionsNeverDispensedCriteria(HELENE));
 		assertTrue(call.getFaults().isEmpty());
 		assertEquals(1, call.getResult().getDrugPrescriptions().size());
 		assertEquals(1, call.getResult().getDevicePrescriptions().size());
@@ -72,7 +72,7 @@ public class GetPrescriptionsNeverDispensedServiceTest {
 
 	@Test
 	public void aPeriodIsSentOnlyWithBothItsBounds() {
-		PrescriptionsNeverDispensedCriteria criteria = new PrescriptionsNeverDispensedCriteria(SOPHIE);
+		PrescriptionsNeverDispensedCriteria criteria = new PrescriptionsNeverDispensedCriteria(HELENE);
 		// 2024-02-01 to 2024-12-31 GMT: only the device prescription, written on 2024-02-20
 		criteria.setAdministrationEffectivePeriodStart(1706745600000L);
 		criteria.setAdministrationEffectivePeriodEnd(1735603200000L);
@@ -90,7 +90,7 @@ public class GetPrescriptionsNeverDispensedServiceTest {
 
 	@Test
 	public void getWithSignatureIKeepsTheSignature() {
-		Transaction<PrescriptionsNeverDispensedCriteria, PrescriptionsNeverDispensedResult> call = service.getWithSignatureI(new PrescriptionsNeverDispensedCriteria(SOPHIE), "SIGNATURE-I");
+		Transaction<PrescriptionsNeverDispensedCriteria, PrescriptionsNeverDispensedResult> call = service.getWithSignatureI(new PrescriptionsNeverDispensedCriteria(HELENE), "SIGNATURE-I");
 		assertEquals("SIGNATURE-I", call.getSignatureI());
 		assertTrue(call.getRawRequest().contains("SIGNATURE-I"));
 		assertEquals("4000000002", call.getResult().getDevicePrescriptions().get(0).id);
