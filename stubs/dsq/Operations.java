@@ -20,6 +20,7 @@ final class Operations {
 		operations.put("PORX_IN060230CA", new DrugDispensesOperation());
 		operations.put("PORX_IN060210CA", new SingleDrugDispenseOperation());
 		operations.put("PORX_IN010380CA", new CreateDrugPrescriptionOperation());
+		operations.put("PORX_IN060490CA", new PrescriptionsNeverDispensedOperation());
 		operations.put("PORX_IN010300CA", new CreateDevicePrescriptionOperation());
 		operations.put("COMT_IN600001CA", new RetractOperation());
 		operations.put("PORX_IN060090CA", new DevicePrescriptionDetailsOperation());
