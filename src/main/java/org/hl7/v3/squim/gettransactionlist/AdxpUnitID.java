@@ -1,0 +1,16 @@
+package org.hl7.v3.squim.gettransactionlist;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for adxp.unitID complex type.
+ * 
+ * <p>An address part.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "adxp.unitID")
+public class AdxpUnitID extends ADXP {
+
+}

@@ -1,0 +1,16 @@
+package org.hl7.v3.squim.gettransactionlist;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for thumbnail complex type.
+ * 
+ * <p>A small image standing for the data of an ED.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "thumbnail")
+public class Thumbnail extends ED {
+
+}
