@@ -198,7 +198,7 @@ public class GetCandidateConsentService extends AbstractService
         final URL endpointAddress = (URL) getProperty( "ca.ralvivio.dsq.endpoint_address" );
         headerHandler.configure( keyStore, password, alias );
         requestContext.put( BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointAddress.toString( ) );
-        // The socket factory is put under the JDK-internal transport key, so it only takes effect
+        // The socket factory is put under the JAX-WS RI transport key, so it only takes effect
         // with that JAX-WS runtime. isConfigured checks this same key.
         requestContext.put( "com.sun.xml.ws.transport.https.client.SSLSocketFactory", Connection.getSocketFactory( endpointAddress, keyStore, trustStore, alias, password ) );
     }

@@ -179,8 +179,8 @@ public class ListCandidateConsentRefusalService extends AbstractService {
      	// configureEndpointAddress leaves it unset when the context matches none of the three
      	// known values.
      	requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointAddress.toString());
-     	// The socket factory is stored under the JDK-internal JAX-WS property name, so it only
-     	// takes effect with the runtime bundled in the JDK.
+     	// The socket factory is stored under the JAX-WS RI property name, so it only
+     	// takes effect with that runtime.
      	requestContext.put("com.sun.xml.ws.transport.https.client.SSLSocketFactory",        	        		 
     			Connection.getSocketFactory(endpointAddress, keyStore, trustStore, alias, password));
     }

@@ -221,8 +221,8 @@ public class FindProviderService extends AbstractService {
         // NullPointerException.
         this.requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointAddress.toString());
 
-        // The SSL socket factory is set under the JDK-internal JAX-WS property name, so it only
-        // takes effect with the JAX-WS implementation bundled in the JDK.
+        // The SSL socket factory is set under the JAX-WS RI property name, so it only takes effect
+        // with the JAX-WS RI.
         this.requestContext.put("com.sun.xml.ws.transport.https.client.SSLSocketFactory",
                 Connection.getSocketFactory(endpointAddress, keyStore, trustStore, alias, password));
     }

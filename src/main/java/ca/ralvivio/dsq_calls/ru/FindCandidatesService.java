@@ -188,7 +188,7 @@ public class FindCandidatesService extends AbstractService {
 		requestContext.put(
 				BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointAddress.toString()
 		);
-		// Uses the JDK-internal JAX-WS property name for the HTTPS socket factory, so client
+		// Uses the JAX-WS RI property name for the HTTPS socket factory, so client
 		// certificates from the keystore are used for this port.
 		requestContext.put(
 				"com.sun.xml.ws.transport.https.client.SSLSocketFactory",

@@ -187,7 +187,7 @@ public class GetLaboGranularService extends AbstractService {
         // isConfigured() stays false.
         requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, adresse.toString());
 
-        // This property key is only read by the JDK-internal JAX-WS runtime. With another JAX-WS
+        // This property key is only read by the JAX-WS RI runtime. With another JAX-WS
         // implementation it is ignored, yet isConfigured() still reports true.
         requestContext.put("com.sun.xml.ws.transport.https.client.SSLSocketFactory", Connection.getSocketFactory(adresse, keyStore, trustStore, alias, password));
     }

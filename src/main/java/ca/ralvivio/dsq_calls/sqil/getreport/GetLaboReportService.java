@@ -167,7 +167,7 @@ public class GetLaboReportService extends AbstractService {
     URL endpointAddress = (URL) getProperty("ca.ralvivio.dsq.endpoint_address");
     headerHandler.configure(keyStore, password, alias);
     requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointAddress.toString());
-    // Stored under the internal JAX-WS key for the HTTPS socket factory; isConfigured checks this
+    // Stored under the JAX-WS RI key for the HTTPS socket factory; isConfigured checks this
     // same key.
     requestContext.put("com.sun.xml.ws.transport.https.client.SSLSocketFactory", Connection.getSocketFactory(endpointAddress, keyStore, trustStore, alias, password));
   }

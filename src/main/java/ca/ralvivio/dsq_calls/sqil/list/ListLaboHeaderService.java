@@ -197,7 +197,7 @@ public class ListLaboHeaderService extends AbstractService {
 		// endpointAddress comes from properties filled by configureEndpointAddress, which always
 		// supplies one of the two static URLs; a missing value here would throw on toString.
 		this.requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointAddress.toString());
-		// The socket factory is stored under the JDK-internal JAX-WS key; isConfigured checks this
+		// The socket factory is stored under the JAX-WS RI key; isConfigured checks this
 		// same key, so both strings must change together.
 		this.requestContext.put("com.sun.xml.ws.transport.https.client.SSLSocketFactory",
 				Connection.getSocketFactory(endpointAddress, keyStore, trustStore, alias, password));

@@ -217,7 +217,7 @@ public class CreateDevicePrescriptionRequestService extends AbstractService {
 		// The endpoint and the TLS socket factory are stored on the proxy's request context. They
 		// therefore apply to every call made through this instance until configure runs again.
 		requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, https.toString());
-		// The socket factory is keyed by a JDK-internal property name. isConfigured checks this
+		// The socket factory is keyed by the JAX-WS RI property name. isConfigured checks this
 		// same key, so both places must use the same string.
 		requestContext.put("com.sun.xml.ws.transport.https.client.SSLSocketFactory", Connection.getSocketFactory(https, keyStore, trustStore, alias, password));		
 	}

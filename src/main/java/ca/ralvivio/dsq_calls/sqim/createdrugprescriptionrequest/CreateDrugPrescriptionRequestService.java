@@ -279,7 +279,7 @@ public class CreateDrugPrescriptionRequestService extends AbstractService
         final URL endpointAddress = (URL)getProperty("ca.ralvivio.dsq.endpoint_address");
         headerHandler.configure(keyStore, password, alias);
         requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointAddress.toString());
-        // The socket factory is passed under the internal JAX-WS property name. The configured key
+        // The socket factory is passed under the JAX-WS RI property name. The configured key
         // store, trust store, alias and password are then used for client TLS on every call.
         requestContext.put("com.sun.xml.ws.transport.https.client.SSLSocketFactory", Connection.getSocketFactory(endpointAddress, keyStore, trustStore, alias, password));
     }

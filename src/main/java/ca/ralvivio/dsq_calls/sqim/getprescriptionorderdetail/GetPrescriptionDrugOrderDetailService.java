@@ -236,8 +236,8 @@ public class GetPrescriptionDrugOrderDetailService extends AbstractService {
 
 		this.headerHandler.configure(keyStore, password, alias);
 		this.requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointAddress.toString());
-		// The socket factory is stored under the JDK-internal JAX-WS property name, so it only
-		// takes effect with the JAX-WS runtime bundled in the JDK; isConfigured checks this same
+		// The socket factory is stored under the JAX-WS RI property name, so it only
+		// takes effect with the JAX-WS RI; isConfigured checks this same
 		// key.
 		this.requestContext.put("com.sun.xml.ws.transport.https.client.SSLSocketFactory", Connection.getSocketFactory(endpointAddress, keyStore, trustStore, alias, password));
 	}

@@ -229,7 +229,7 @@ public class GetPrescriptionsNeverDispensedService extends AbstractService
         URL endpointAddress = (URL) getProperty("ca.ralvivio.dsq.endpoint_address");
         headerHandler.configure(keyStore, password, alias);
         requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointAddress.toString());
-        // Uses the JDK-internal JAX-WS property name for the SSL socket factory, and isConfigured
+        // Uses the JAX-WS RI property name for the SSL socket factory, and isConfigured
         // looks for that same key.
         requestContext.put("com.sun.xml.ws.transport.https.client.SSLSocketFactory", Connection.getSocketFactory(endpointAddress, keyStore, trustStore, alias, password));
     }
