@@ -23,6 +23,7 @@ final class Operations {
 		operations.put("PORX_IN060490CA", new PrescriptionsNeverDispensedOperation());
 		operations.put("PORX_IN010300CA", new CreateDevicePrescriptionOperation());
 		operations.put("COMT_IN600001CA", new RetractOperation());
+		operations.put("PRPM_IN306010CA", new ProviderDetailsOperation());
 		operations.put("PORX_IN060090CA", new DevicePrescriptionDetailsOperation());
 		operations.put("PORX_IN060250CA", new GetPrescriptionDrugOrderDetailOperation());
 		return operations;
