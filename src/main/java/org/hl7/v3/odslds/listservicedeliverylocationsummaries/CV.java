@@ -1,0 +1,21 @@
+package org.hl7.v3.odslds.listservicedeliverylocationsummaries;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A coded value: a CD with no qualifiers or translations.
+ * 
+ * <p>Java class for CV complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CV")
+@XmlSeeAlso({
+    CS.class
+})
+public class CV extends CD {
+
+}
