@@ -23,6 +23,7 @@ final class Operations {
 		operations.put("PORX_IN010300CA", new CreateDevicePrescriptionOperation());
 		operations.put("COMT_IN600001CA", new RetractOperation());
 		operations.put("PORX_IN060090CA", new DevicePrescriptionDetailsOperation());
+		operations.put("PRLO_IN202010CAQC_V01", new ListLocationsOperation());
 		return operations;
 	}
 }

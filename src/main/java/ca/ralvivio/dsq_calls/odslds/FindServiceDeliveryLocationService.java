@@ -714,9 +714,11 @@ public class FindServiceDeliveryLocationService extends AbstractService {
 						String street = null;
 						String city = null;
 						String postalCode = null;
+						String state = null;
+						String country = null;
 
 						// When several parts of the same kind are present, the last one wins;
-						// state, country and delimiter parts are ignored.
+						// delimiter parts are ignored.
 						for (ADXP raw : rawAddress) {
 							if (raw instanceof AD.City) {
 								city = raw.getTextValue();
@@ -724,10 +726,14 @@ public class FindServiceDeliveryLocationService extends AbstractService {
 								postalCode = raw.getTextValue();
 							} else if (raw instanceof AD.StreetAddressLine) {
 								street = raw.getTextValue();
+							} else if (raw instanceof AD.State) {
+								state = raw.getTextValue();
+							} else if (raw instanceof AD.Country) {
+								country = raw.getTextValue();
 							}
 						}
 
-						address = new Address(street, postalCode, city);
+						address = new Address(street, postalCode, city, state, country, null);
 					}
 
 					locations.add(new Location(new NIU_LDS(id), name, code,
