@@ -25,6 +25,7 @@ final class Operations {
 		operations.put("COMT_IN600001CA", new RetractOperation());
 		operations.put("PORX_IN060090CA", new DevicePrescriptionDetailsOperation());
 		operations.put("PORX_IN060250CA", new GetPrescriptionDrugOrderDetailOperation());
+		operations.put("PRLO_IN202010CAQC_V01", new ListLocationsOperation());
 		return operations;
 	}
 }
