@@ -1,0 +1,101 @@
+package org.hl7.v3.fco.getconsentdirective;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Character string data; the text is the element's content (see {@link ANY#getTextValue()}).
+ * 
+ * <p>Java class for ST complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ST")
+@XmlSeeAlso({
+    ENXP.class
+})
+public class ST extends ANY {
+
+    @XmlAttribute(name = "representation")
+    protected TokenBinaryDataEncoding representation;
+    @XmlAttribute(name = "mediaType")
+    protected String mediaType;
+    @XmlAttribute(name = "language")
+    protected String language;
+
+    /**
+     * Gets the value of the representation property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TokenBinaryDataEncoding }
+     *     
+     */
+    public TokenBinaryDataEncoding getRepresentation() {
+        return representation;
+    }
+
+    /**
+     * Sets the value of the representation property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TokenBinaryDataEncoding }
+     *     
+     */
+    public void setRepresentation(TokenBinaryDataEncoding value) {
+        this.representation = value;
+    }
+
+    /**
+     * Gets the value of the mediaType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMediaType() {
+        return mediaType;
+    }
+
+    /**
+     * Sets the value of the mediaType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMediaType(String value) {
+        this.mediaType = value;
+    }
+
+    /**
+     * Gets the value of the language property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLanguage() {
+        return language;
+    }
+
+    /**
+     * Sets the value of the language property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLanguage(String value) {
+        this.language = value;
+    }
+
+}

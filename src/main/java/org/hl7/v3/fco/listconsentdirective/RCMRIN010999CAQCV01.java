@@ -1,0 +1,47 @@
+package org.hl7.v3.fco.listconsentdirective;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The list consent directives response: the response root element.
+ * 
+ * <p>Java class for RCMR_IN010999CAQC_V01 complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RCMR_IN010999CAQC_V01")
+@XmlRootElement(name = "RCMR_IN010999CAQC_V01")
+public class RCMRIN010999CAQCV01 extends RCMRIN010999CAQCV01MCCIMT002300CAMessage {
+
+    @XmlAttribute(name = "ITSVersion", required = true)
+    protected String itsVersion;
+
+    /**
+     * Gets the value of the ITSVersion property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getITSVersion() {
+        return itsVersion;
+    }
+
+    /**
+     * Sets the value of the ITSVersion property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setITSVersion(String value) {
+        this.itsVersion = value;
+    }
+
+}

@@ -1,0 +1,6 @@
+/**
+ * JAXB classes and JAX-WS client of the list consent directives service of the consent registry (FCO):
+ * request RCMR_IN010998CAQC_V01, response RCMR_IN010999CAQC_V01.
+ */
+@javax.xml.bind.annotation.XmlSchema(namespace = "urn:hl7-org:v3", elementFormDefault = javax.xml.bind.annotation.XmlNsForm.QUALIFIED, xmlns = @javax.xml.bind.annotation.XmlNs(prefix = "", namespaceURI = "urn:hl7-org:v3"))
+package org.hl7.v3.fco.listconsentdirective;
