@@ -20,6 +20,8 @@ final class Operations {
 		operations.put("PORX_IN010380CA", new CreateDrugPrescriptionOperation());
 		operations.put("PORX_IN010300CA", new CreateDevicePrescriptionOperation());
 		operations.put("COMT_IN600001CA", new RetractOperation());
+		operations.put("RCMR_IN010996CAQC_V01", new GetConsentDirectiveOperation());
+		operations.put("RCMR_IN010998CAQC_V01", new ListConsentDirectiveOperation());
 		return operations;
 	}
 }

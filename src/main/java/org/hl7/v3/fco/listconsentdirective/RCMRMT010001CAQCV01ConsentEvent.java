@@ -9,6 +9,8 @@ import javax.xml.bind.annotation.XmlType;
  * 
  * <p>Java class for RCMR_MT010001CAQC_V01.ConsentEvent complex type.
  * 
+ * <p>The service reads statusCode as a string: it is bound as the element's text.
+ * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "RCMR_MT010001CAQC_V01.ConsentEvent", propOrder = {
