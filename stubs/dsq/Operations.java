@@ -17,9 +17,14 @@ final class Operations {
 	static Map<String, Operation> all() {
 		Map<String, Operation> operations = new HashMap<String, Operation>();
 		operations.put("PRPA_IN101103CA", new FindCandidatesOperation());
+		operations.put("PORX_IN060230CA", new DrugDispensesOperation());
+		operations.put("PORX_IN060210CA", new SingleDrugDispenseOperation());
 		operations.put("PORX_IN010380CA", new CreateDrugPrescriptionOperation());
+		operations.put("PORX_IN060490CA", new PrescriptionsNeverDispensedOperation());
 		operations.put("PORX_IN010300CA", new CreateDevicePrescriptionOperation());
 		operations.put("COMT_IN600001CA", new RetractOperation());
+		operations.put("PORX_IN060090CA", new DevicePrescriptionDetailsOperation());
+		operations.put("PORX_IN060250CA", new GetPrescriptionDrugOrderDetailOperation());
 		operations.put("RCMR_IN010996CAQC_V01", new GetConsentDirectiveOperation());
 		operations.put("RCMR_IN010998CAQC_V01", new ListConsentDirectiveOperation());
 		return operations;

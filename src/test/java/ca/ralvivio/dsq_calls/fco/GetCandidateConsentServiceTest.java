@@ -48,12 +48,12 @@ public class GetCandidateConsentServiceTest {
 		louise.getResult().valid();
 
 		// his refusal comes as a DISSENT fault, which is not an error
-		Transaction<CandidateConsentCriteria, CandidateConsentDirective> paul = service.get(now("1000000801"));
+		Transaction<CandidateConsentCriteria, CandidateConsentDirective> paul = service.get(now("1000000606"));
 		assertTrue(paul.getFaults().toString(), paul.getFaults().isEmpty());
 		assertTrue(paul.getRawResponse().contains("DISSENT"));
 		assertFalse(paul.getResult().hasAccepted());
 		assertNull(paul.getResult().getExpirationDatetime());
-		assertEquals("REFUS-1000000801-2", consentId(paul.getResult()));
+		assertEquals("REFUS-1000000606-2", consentId(paul.getResult()));
 	}
 
 	@Test

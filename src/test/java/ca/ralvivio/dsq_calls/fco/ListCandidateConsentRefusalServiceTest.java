@@ -40,18 +40,18 @@ public class ListCandidateConsentRefusalServiceTest {
 
 	@Test
 	public void listsThePatientsTwoRefusals() {
-		Transaction<ListCandidateConsentCriteria, ArrayList<CandidateConsentRefusalEvent>> call = service.list(patient("1000000801"));
+		Transaction<ListCandidateConsentCriteria, ArrayList<CandidateConsentRefusalEvent>> call = service.list(patient("1000000606"));
 		assertTrue(call.getFaults().toString(), call.getFaults().isEmpty());
 		assertEquals(2, call.getResult().size());
 		CandidateConsentRefusalEvent withdrawn = call.getResult().get(0);
-		assertEquals("REFUS-1000000801-1", withdrawn.id);
+		assertEquals("REFUS-1000000606-1", withdrawn.id);
 		assertEquals("completed", withdrawn.statusCode);
 		assertEquals("20190301", day(withdrawn.effectiveTimeLow));
 		assertEquals("20200115", day(withdrawn.effectiveTimeHigh));
 		assertEquals("PERS", withdrawn.reasonCode.code);
 		assertEquals("Raison personnelle", withdrawn.reasonCode.text);
 		CandidateConsentRefusalEvent current = call.getResult().get(1);
-		assertEquals("REFUS-1000000801-2", current.id);
+		assertEquals("REFUS-1000000606-2", current.id);
 		assertEquals("active", current.statusCode);
 		assertEquals("20230610", day(current.effectiveTimeLow));
 		assertNull(current.effectiveTimeHigh);
@@ -70,7 +70,7 @@ public class ListCandidateConsentRefusalServiceTest {
 
 	@Test
 	public void listWithSignatureIKeepsTheSignature() {
-		Transaction<ListCandidateConsentCriteria, ArrayList<CandidateConsentRefusalEvent>> call = service.listWithSignatureI(patient("1000000801"), "SIGNATURE-I");
+		Transaction<ListCandidateConsentCriteria, ArrayList<CandidateConsentRefusalEvent>> call = service.listWithSignatureI(patient("1000000606"), "SIGNATURE-I");
 		assertEquals("SIGNATURE-I", call.getSignatureI());
 		assertTrue(call.getRawRequest().contains("SIGNATURE-I"));
 		assertEquals(2, call.getResult().size());
