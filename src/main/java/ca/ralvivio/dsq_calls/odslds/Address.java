@@ -16,10 +16,6 @@ public final class Address implements Serializable {
     public final String country;
     public final String telecom;
 
-    public Address(String street, String postalCode, String city) {
-        this(street, postalCode, city, null, null, null);
-    }
-
     public Address(String street, String postalCode, String city, String state, String country, String telecom) {
         this.street = street;
         this.postalCode = postalCode;
