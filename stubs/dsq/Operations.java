@@ -26,6 +26,9 @@ final class Operations {
 		operations.put("PRPM_IN306010CA", new ProviderDetailsOperation());
 		operations.put("PORX_IN060090CA", new DevicePrescriptionDetailsOperation());
 		operations.put("PORX_IN060250CA", new GetPrescriptionDrugOrderDetailOperation());
+		operations.put("PRLO_IN202010CAQC_V01", new ListLocationsOperation());
+		operations.put("RCMR_IN010996CAQC_V01", new GetConsentDirectiveOperation());
+		operations.put("RCMR_IN010998CAQC_V01", new ListConsentDirectiveOperation());
 		return operations;
 	}
 }
