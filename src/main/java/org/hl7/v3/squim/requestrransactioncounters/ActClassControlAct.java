@@ -1,0 +1,36 @@
+package org.hl7.v3.squim.requestrransactioncounters;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for ActClassControlAct.
+ * 
+ */
+@XmlType(name = "ActClassControlAct")
+@XmlEnum
+public enum ActClassControlAct {
+
+    CACT("CACT");
+
+    private final String value;
+
+    ActClassControlAct(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static ActClassControlAct fromValue(String v) {
+        for (ActClassControlAct c: ActClassControlAct.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,37 @@
+package org.hl7.v3.squim.requestrransactioncounters;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for ActMood.
+ * 
+ */
+@XmlType(name = "ActMood")
+@XmlEnum
+public enum ActMood {
+
+    DEF("DEF"),
+    EVN("EVN");
+
+    private final String value;
+
+    ActMood(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static ActMood fromValue(String v) {
+        for (ActMood c: ActMood.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,18 @@
+package org.hl7.v3.squim.requestrransactioncounters;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for COCT_MT960002CAQC_V01.PositionCoordinate complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT960002CAQC_V01.PositionCoordinate")
+public class COCTMT960002CAQCV01PositionCoordinate {
+
+
+
+}

@@ -1,0 +1,21 @@
+package org.hl7.v3.squim.requestrransactioncounters;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for ED complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ED")
+@XmlSeeAlso({
+    ST.class
+})
+public class ED extends BIN {
+
+
+}

@@ -1,0 +1,36 @@
+package org.hl7.v3.squim.requestrransactioncounters;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for ParticipationTargetLocation.
+ * 
+ */
+@XmlType(name = "ParticipationTargetLocation")
+@XmlEnum
+public enum ParticipationTargetLocation {
+
+    LOC("LOC");
+
+    private final String value;
+
+    ParticipationTargetLocation(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static ParticipationTargetLocation fromValue(String v) {
+        for (ParticipationTargetLocation c: ParticipationTargetLocation.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

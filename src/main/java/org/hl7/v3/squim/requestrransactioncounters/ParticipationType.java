@@ -1,0 +1,40 @@
+package org.hl7.v3.squim.requestrransactioncounters;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for ParticipationType.
+ * 
+ */
+@XmlType(name = "ParticipationType")
+@XmlEnum
+public enum ParticipationType {
+
+    AUT("AUT"),
+    CSM("CSM"),
+    CST("CST"),
+    RCV("RCV"),
+    SBJ("SBJ");
+
+    private final String value;
+
+    ParticipationType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static ParticipationType fromValue(String v) {
+        for (ParticipationType c: ParticipationType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

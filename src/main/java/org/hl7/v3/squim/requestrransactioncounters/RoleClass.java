@@ -1,0 +1,42 @@
+package org.hl7.v3.squim.requestrransactioncounters;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for RoleClass.
+ * 
+ */
+@XmlType(name = "RoleClass")
+@XmlEnum
+public enum RoleClass {
+
+    ADMM("ADMM"),
+    ASSIGNED("ASSIGNED"),
+    CONT("CONT"),
+    PAT("PAT"),
+    PROV("PROV"),
+    PRS("PRS"),
+    SDLOC("SDLOC");
+
+    private final String value;
+
+    RoleClass(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static RoleClass fromValue(String v) {
+        for (RoleClass c: RoleClass.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}
