@@ -22,6 +22,7 @@ final class Operations {
 		operations.put("PORX_IN010380CA", new CreateDrugPrescriptionOperation());
 		operations.put("PORX_IN010300CA", new CreateDevicePrescriptionOperation());
 		operations.put("COMT_IN600001CA", new RetractOperation());
+		operations.put("CTIT_IN555001QC", new CountersOperation());
 		return operations;
 	}
 }

@@ -352,9 +352,7 @@ public class RequestTransactionCountersService extends AbstractService {
         Collections.sort(dayMeters, new Comparator<DayMeters>() {
             @Override
             public int compare(DayMeters o1, DayMeters o2) {
-                // Casting the long difference to int can flip its sign when days are more than
-                // about 24.8 days apart in milliseconds, which would misorder entries.
-                return (int) (o1.getDay() - o2.getDay());
+                return Long.compare(o1.getDay(), o2.getDay());
             }
         });
 
