@@ -20,9 +20,15 @@ final class Operations {
 		operations.put("PORX_IN060230CA", new DrugDispensesOperation());
 		operations.put("PORX_IN060210CA", new SingleDrugDispenseOperation());
 		operations.put("PORX_IN010380CA", new CreateDrugPrescriptionOperation());
+		operations.put("PORX_IN060490CA", new PrescriptionsNeverDispensedOperation());
 		operations.put("PORX_IN010300CA", new CreateDevicePrescriptionOperation());
 		operations.put("COMT_IN600001CA", new RetractOperation());
 		operations.put("CTIT_IN555001QC", new CountersOperation());
+		operations.put("PORX_IN060090CA", new DevicePrescriptionDetailsOperation());
+		operations.put("PORX_IN060250CA", new GetPrescriptionDrugOrderDetailOperation());
+		operations.put("PRLO_IN202010CAQC_V01", new ListLocationsOperation());
+		operations.put("RCMR_IN010996CAQC_V01", new GetConsentDirectiveOperation());
+		operations.put("RCMR_IN010998CAQC_V01", new ListConsentDirectiveOperation());
 		return operations;
 	}
 }
