@@ -24,6 +24,7 @@ final class Operations {
 		operations.put("PORX_IN010300CA", new CreateDevicePrescriptionOperation());
 		operations.put("COMT_IN600001CA", new RetractOperation());
 		operations.put("PRPM_IN306010CA", new ProviderDetailsOperation());
+		operations.put("CTIT_IN555001QC", new CountersOperation());
 		operations.put("PORX_IN060090CA", new DevicePrescriptionDetailsOperation());
 		operations.put("PORX_IN060250CA", new GetPrescriptionDrugOrderDetailOperation());
 		operations.put("PRLO_IN202010CAQC_V01", new ListLocationsOperation());

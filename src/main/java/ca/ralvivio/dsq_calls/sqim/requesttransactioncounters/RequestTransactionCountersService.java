@@ -352,9 +352,7 @@ public class RequestTransactionCountersService extends AbstractService {
         Collections.sort(dayMeters, new Comparator<DayMeters>() {
             @Override
             public int compare(DayMeters o1, DayMeters o2) {
-                // Casting the long difference to int can flip its sign when days are more than
-                // about 24.8 days apart in milliseconds, which would misorder entries.
-                return (int) (o1.getDay() - o2.getDay());
+                return Long.compare(o1.getDay(), o2.getDay());
             }
         });
 
@@ -372,6 +370,7 @@ public class RequestTransactionCountersService extends AbstractService {
                 dailyMeasurement = this.factory.createCTITMT555001QCComponent1();
 
                 final TS dailyEffectiveTime = this.factory.createTS();
+                dailyEffectiveTime.setValue(Helper.formatFULLDATE(meters.getDay()));
                 dailyMeasurement.setEffectiveTime(dailyEffectiveTime);
 
                 final BL allDayIndicator = this.factory.createBL();
