@@ -17,6 +17,8 @@ final class Operations {
 	static Map<String, Operation> all() {
 		Map<String, Operation> operations = new HashMap<String, Operation>();
 		operations.put("PRPA_IN101103CA", new FindCandidatesOperation());
+		operations.put("POLB_IN354000QC", new LaboResultsOperation());
+		operations.put("POCD_IN354001QC", new LaboReportOperation());
 		return operations;
 	}
 }

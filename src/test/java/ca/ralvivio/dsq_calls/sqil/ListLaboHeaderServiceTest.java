@@ -1,0 +1,101 @@
+package ca.ralvivio.dsq_calls.sqil;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import ca.ralvivio.dsq_calls.Transaction;
+import ca.ralvivio.dsq_calls.ru.Candidate;
+import ca.ralvivio.dsq_calls.ru.NIU_U;
+import ca.ralvivio.dsq_calls.sqil.list.LaboHeader;
+import ca.ralvivio.dsq_calls.sqil.list.ListLaboHeaderCriteria;
+import ca.ralvivio.dsq_calls.sqil.list.ListLaboHeaderService;
+import ca.ralvivio.dsq_calls.tools.Helper;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Listing a patient's laboratory results through ListLaboHeaderService against the DSQ stand-in.
+ */
+public class ListLaboHeaderServiceTest {
+
+	private static ListLaboHeaderService service;
+
+	@BeforeClass
+	public static void configure() throws Exception {
+		service = LaboStandIn.list();
+	}
+
+	private static ListLaboHeaderCriteria criteria(Candidate candidate) {
+		ListLaboHeaderCriteria criteria = new ListLaboHeaderCriteria();
+		criteria.setCandidate(candidate);
+		return criteria;
+	}
+
+	@Test
+	public void listsThePatientsTwoLaboratoryResults() {
+		Transaction<ListLaboHeaderCriteria, ArrayList<LaboHeader>> call = service.listWithSignatureI(criteria(LaboStandIn.PATIENT), "SIGNATURE-I");
+		assertTrue(call.getFaults().toString(), call.getFaults().isEmpty());
+		assertEquals("SIGNATURE-I", call.getSignatureI());
+		assertEquals(2, call.getResult().size());
+
+		LaboHeader first = call.getResult().get(0);
+		assertEquals(LaboStandIn.LAB_1001.value(), first.id.value());
+		assertEquals(LaboStandIn.LAB_1001.oid(), first.id.oid());
+		assertEquals("completed", first.status.code);
+		assertEquals(Long.valueOf(1704443400000L), first.effectiveTime);
+		assertEquals("1000000001", first.candidateNiu.value());
+		assertEquals("Tremblay", first.performer.getLastName());
+		assertEquals("1000001", first.performer.getNIU_I().value());
+		assertEquals("Prélèvement à jeun", first.annotations.get(0).text);
+		// its battery has a test out of range; its report is listed apart
+		assertTrue(first.anormalFlag);
+		assertEquals("24323-8", first.getGranularObservations().get(0).code.code);
+		assertTrue(first.getGranularObservations().get(0).anormalFlag);
+		assertEquals("BIOCHEM", first.getReportObservations().get(0).code.code);
+		assertEquals("Rapport de biochimie", first.getReportObservations().get(0).title);
+
+		LaboHeader second = call.getResult().get(1);
+		assertEquals("LAB-1002", second.id.value());
+		assertFalse(second.anormalFlag);
+		assertEquals("Lavoie", second.performer.getLastName());
+	}
+
+	@Test
+	public void aTimeRangeKeepsTheResultsOfThatTime() {
+		ListLaboHeaderCriteria after = criteria(LaboStandIn.PATIENT);
+		after.setStartDatetime(Helper.getTimeUtc(2024, 2, 1));
+		ArrayList<LaboHeader> result = service.listWithSignatureI(after, "SIGNATURE-I").getResult();
+		assertEquals(1, result.size());
+		assertEquals("LAB-1002", result.get(0).id.value());
+
+		ListLaboHeaderCriteria before = criteria(LaboStandIn.PATIENT);
+		before.setEndDatetime(Helper.getTimeUtc(2024, 2, 1));
+		result = service.listWithSignatureI(before, "SIGNATURE-I").getResult();
+		assertEquals(1, result.size());
+		assertEquals("LAB-1001", result.get(0).id.value());
+	}
+
+	@Test
+	public void aPatientWithoutResultsGivesNoResultAndANotFoundFault() {
+		Transaction<ListLaboHeaderCriteria, ArrayList<LaboHeader>> call = service.listWithSignatureI(
+				criteria(new Candidate(new NIU_U("1000000002"), null, "Jean", "Gagnon")), "SIGNATURE-I");
+		assertNull(call.getResult());
+		assertTrue(call.getFaults().toString(), call.containsOnlyFaults("NOTFND"));
+	}
+
+	@Test
+	public void aSavedResponseGivesTheSameResult() throws Exception {
+		String live = service.listWithSignatureI(criteria(LaboStandIn.PATIENT), "SIGNATURE-I").getResult().toString();
+		try (InputStream saved = getClass().getResourceAsStream("list_response.xml")) {
+			Transaction<ListLaboHeaderCriteria, ArrayList<LaboHeader>> call = service.list(saved);
+			assertTrue(call.getFaults().toString(), call.getFaults().isEmpty());
+			assertEquals(live, call.getResult().toString());
+		}
+	}
+}
