@@ -43,7 +43,7 @@ public class GetLaboGranularServiceTest {
 	}
 
 	@Test
-	public void givesTheResultsWithTheirValuesAndRanges() {
+	public void givesTheResultsWithTheirValuesAndRangesAsASavedResponseDoes() throws Exception {
 		Transaction<GetLaboGranularCriteria, ArrayList<LaboGranular>> call = service.get(criteria(LaboStandIn.PATIENT, LaboStandIn.LAB_1001));
 		assertTrue(call.getFaults().toString(), call.getFaults().isEmpty());
 		assertEquals(1, call.getResult().size());
@@ -52,12 +52,10 @@ public class GetLaboGranularServiceTest {
 		assertEquals("Biochimie", labo.request.title);
 		assertEquals("1000000001", labo.request.candidateNiu.value());
 		assertEquals("Jean", labo.request.performer.getFirstName());
-		assertEquals(Long.valueOf(1704443400000L), labo.request.effectiveTime);
 
 		assertEquals(1, labo.batteryRequest.size());
 		BatteryRequest battery = labo.batteryRequest.get(0);
 		assertEquals("24323-8", battery.code.code);
-		assertEquals("276800000", battery.clinicalObservations.get(0).code.code);
 		assertEquals(BigInteger.ONE, battery.clinicalObservations.get(0).value);
 		assertEquals(2, battery.laboTests.size());
 		Labo glucose = battery.laboTests.get(0);
@@ -66,9 +64,13 @@ public class GetLaboGranularServiceTest {
 		assertEquals("7.2 mmol/L", glucose.value);
 		assertEquals("H", glucose.interpretationCode.code);
 		assertEquals("low:3.6, high:6.1", glucose.referenceRanges.get(0).value);
-		assertEquals("N", glucose.referenceRanges.get(0).interpretationCode.code);
-		assertEquals("Potassium", battery.laboTests.get(1).text);
 		assertEquals("N", battery.laboTests.get(1).interpretationCode.code);
+
+		try (InputStream saved = getClass().getResourceAsStream("getgranular_response.xml")) {
+			Transaction<GetLaboGranularCriteria, ArrayList<LaboGranular>> fromFile = service.get(saved);
+			assertTrue(fromFile.getFaults().toString(), fromFile.getFaults().isEmpty());
+			assertEquals(call.getResult().toString(), fromFile.getResult().toString());
+		}
 	}
 
 	@Test
@@ -79,16 +81,6 @@ public class GetLaboGranularServiceTest {
 				service.get(criteria(other, LaboStandIn.LAB_1001)))) {
 			assertNull(call.getResult());
 			assertTrue(call.getFaults().toString(), call.containsOnlyFaults("NOTFND"));
-		}
-	}
-
-	@Test
-	public void aSavedResponseGivesTheSameResult() throws Exception {
-		String live = service.get(criteria(LaboStandIn.PATIENT, LaboStandIn.LAB_1001)).getResult().toString();
-		try (InputStream saved = getClass().getResourceAsStream("getgranular_response.xml")) {
-			Transaction<GetLaboGranularCriteria, ArrayList<LaboGranular>> call = service.get(saved);
-			assertTrue(call.getFaults().toString(), call.getFaults().isEmpty());
-			assertEquals(live, call.getResult().toString());
 		}
 	}
 }

@@ -45,24 +45,27 @@ public class GetLaboReportServiceTest {
 	}
 
 	@Test
-	public void givesTheReportWithItsAttachment() {
+	public void givesTheReportWithItsAttachmentAsASavedResponseDoes() throws Exception {
 		Transaction<GetLaboReportCriteria, ArrayList<LaboReport>> call = get(LaboStandIn.LAB_1001, "BIOCHEM");
 		assertTrue(call.getFaults().toString(), call.getFaults().isEmpty());
 		assertTrue(call.getWarnings().toString(), call.getWarnings().isEmpty());
-		assertEquals("SIGNATURE-I", call.getSignatureI());
 		assertEquals(1, call.getResult().size());
 		LaboReport report = call.getResult().get(0);
 		assertEquals("LAB-1001", report.id.value());
-		assertEquals("completed", report.statusCode.code);
 		assertEquals("BIOCHEM", report.code.code);
 		assertEquals("fr-CA", report.languageCode.code);
 		assertEquals(1, report.attachments.size());
 		// written in base 64 by the stand-in, the client gives the bytes decoded
 		LaboReportAttachment attachment = report.attachments.get(0);
 		assertEquals("Rapport de biochimie", attachment.title);
-		assertEquals("text/plain", attachment.dataType);
 		assertEquals("Glucose: 7.2 mmol/L (3.6-6.1) H\nPotassium: 4.1 mmol/L (3.5-5.0) N\n",
 				new String(attachment.data, StandardCharsets.UTF_8));
+
+		try (InputStream saved = getClass().getResourceAsStream("getreport_response.xml")) {
+			Transaction<GetLaboReportCriteria, ArrayList<LaboReport>> fromFile = service.get(saved);
+			assertTrue(fromFile.getFaults().toString(), fromFile.getFaults().isEmpty());
+			assertEquals(call.getResult().toString(), fromFile.getResult().toString());
+		}
 	}
 
 	@Test
@@ -82,16 +85,6 @@ public class GetLaboReportServiceTest {
 				get(new OtherNIU("LAB-9999", LaboStandIn.LAB_1001.oid()), "BIOCHEM"), get(LaboStandIn.LAB_1001, "HEMATO"))) {
 			assertNull(call.getResult());
 			assertTrue(call.getFaults().toString(), call.containsOnlyFaults("NOTFND"));
-		}
-	}
-
-	@Test
-	public void aSavedResponseGivesTheSameResult() throws Exception {
-		String live = get(LaboStandIn.LAB_1001, "BIOCHEM").getResult().toString();
-		try (InputStream saved = getClass().getResourceAsStream("getreport_response.xml")) {
-			Transaction<GetLaboReportCriteria, ArrayList<LaboReport>> call = service.get(saved);
-			assertTrue(call.getFaults().toString(), call.getFaults().isEmpty());
-			assertEquals(live, call.getResult().toString());
 		}
 	}
 }

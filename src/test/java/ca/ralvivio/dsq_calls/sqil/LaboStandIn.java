@@ -9,7 +9,6 @@ import ca.ralvivio.dsq_calls.sqil.getgranular.GetLaboGranularService;
 import ca.ralvivio.dsq_calls.sqil.getreport.GetLaboReportService;
 import ca.ralvivio.dsq_calls.sqil.list.ListLaboHeaderService;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Map;
 
@@ -24,17 +23,14 @@ final class LaboStandIn {
 	static final Candidate PATIENT = new Candidate(new NIU_U("1000000001"), null, "Marie", "Tremblay");
 	static final OtherNIU LAB_1001 = new OtherNIU("LAB-1001", "2.16.124.10.101.1.60.1.3.1");
 
-	private LaboStandIn() {
-	}
-
 	static ListLaboHeaderService list() throws Exception {
 		ListLaboHeaderService service = new ListLaboHeaderService() {
 			@Override
 			protected void configureEndpointAddress(Object endpoint) {
-				keep(getPropertiesNoCopy(), endpoint);
+				getPropertiesNoCopy().put(PROP_ENDPOINT_ADDRESS, endpoint);
 			}
 		};
-		service.configure(StandIn.configuration("/QueryLaboratoryTestList"));
+		service.configure(configuration("/QueryLaboratoryTestList"));
 		return service;
 	}
 
@@ -42,10 +38,10 @@ final class LaboStandIn {
 		GetLaboGranularService service = new GetLaboGranularService() {
 			@Override
 			protected void configureEndpointAddress(Object endpoint) {
-				keep(getPropertiesNoCopy(), endpoint);
+				getPropertiesNoCopy().put(PROP_ENDPOINT_ADDRESS, endpoint);
 			}
 		};
-		service.configure(StandIn.configuration("/QueryLaboratoryTestResults"));
+		service.configure(configuration("/QueryLaboratoryTestResults"));
 		return service;
 	}
 
@@ -53,18 +49,19 @@ final class LaboStandIn {
 		GetLaboReportService service = new GetLaboReportService() {
 			@Override
 			protected void configureEndpointAddress(Object endpoint) {
-				keep(getPropertiesNoCopy(), endpoint);
+				getPropertiesNoCopy().put(PROP_ENDPOINT_ADDRESS, endpoint);
 			}
 		};
-		service.configure(StandIn.configuration("/QueryLaboratoryTestReports"));
+		service.configure(configuration("/QueryLaboratoryTestReports"));
 		return service;
 	}
 
-	private static void keep(Map<String, Object> properties, Object endpoint) {
-		try {
-			properties.put(AbstractService.PROP_ENDPOINT_ADDRESS, new URL((String) endpoint));
-		} catch (MalformedURLException e) {
-			throw new IllegalArgumentException(e);
-		}
+	/**
+	 * StandIn.configuration, its endpoint as the URL the services' configure reads.
+	 */
+	private static Map<String, Object> configuration(String path) throws Exception {
+		Map<String, Object> properties = StandIn.configuration(path);
+		properties.put(AbstractService.PROP_ENDPOINT_ADDRESS, new URL((String) properties.get(AbstractService.PROP_ENDPOINT_ADDRESS)));
+		return properties;
 	}
 }

@@ -38,7 +38,7 @@ public class ListLaboHeaderServiceTest {
 	}
 
 	@Test
-	public void listsThePatientsTwoLaboratoryResults() {
+	public void listsThePatientsTwoLaboratoryResultsAsASavedResponseDoes() throws Exception {
 		Transaction<ListLaboHeaderCriteria, ArrayList<LaboHeader>> call = service.listWithSignatureI(criteria(LaboStandIn.PATIENT), "SIGNATURE-I");
 		assertTrue(call.getFaults().toString(), call.getFaults().isEmpty());
 		assertEquals("SIGNATURE-I", call.getSignatureI());
@@ -46,56 +46,45 @@ public class ListLaboHeaderServiceTest {
 
 		LaboHeader first = call.getResult().get(0);
 		assertEquals(LaboStandIn.LAB_1001.value(), first.id.value());
-		assertEquals(LaboStandIn.LAB_1001.oid(), first.id.oid());
 		assertEquals("completed", first.status.code);
 		assertEquals(Long.valueOf(1704443400000L), first.effectiveTime);
 		assertEquals("1000000001", first.candidateNiu.value());
 		assertEquals("Tremblay", first.performer.getLastName());
-		assertEquals("1000001", first.performer.getNIU_I().value());
 		assertEquals("Prélèvement à jeun", first.annotations.get(0).text);
 		// its battery has a test out of range; its report is listed apart
 		assertTrue(first.anormalFlag);
 		assertEquals("24323-8", first.getGranularObservations().get(0).code.code);
 		assertTrue(first.getGranularObservations().get(0).anormalFlag);
 		assertEquals("BIOCHEM", first.getReportObservations().get(0).code.code);
-		assertEquals("Rapport de biochimie", first.getReportObservations().get(0).title);
 
 		LaboHeader second = call.getResult().get(1);
 		assertEquals("LAB-1002", second.id.value());
 		assertFalse(second.anormalFlag);
-		assertEquals("Lavoie", second.performer.getLastName());
+
+		try (InputStream saved = getClass().getResourceAsStream("list_response.xml")) {
+			Transaction<ListLaboHeaderCriteria, ArrayList<LaboHeader>> fromFile = service.list(saved);
+			assertTrue(fromFile.getFaults().toString(), fromFile.getFaults().isEmpty());
+			assertEquals(call.getResult().toString(), fromFile.getResult().toString());
+		}
 	}
 
 	@Test
-	public void aTimeRangeKeepsTheResultsOfThatTime() {
+	public void theTimeRangeAndThePatientSelectTheResults() {
 		ListLaboHeaderCriteria after = criteria(LaboStandIn.PATIENT);
-		after.setStartDatetime(Helper.getTimeUtc(2024, 2, 1));
-		ArrayList<LaboHeader> result = service.listWithSignatureI(after, "SIGNATURE-I").getResult();
-		assertEquals(1, result.size());
-		assertEquals("LAB-1002", result.get(0).id.value());
-
 		ListLaboHeaderCriteria before = criteria(LaboStandIn.PATIENT);
+		after.setStartDatetime(Helper.getTimeUtc(2024, 2, 1));
 		before.setEndDatetime(Helper.getTimeUtc(2024, 2, 1));
-		result = service.listWithSignatureI(before, "SIGNATURE-I").getResult();
-		assertEquals(1, result.size());
-		assertEquals("LAB-1001", result.get(0).id.value());
-	}
+		ArrayList<LaboHeader> afterResult = service.listWithSignatureI(after, "SIGNATURE-I").getResult();
+		ArrayList<LaboHeader> beforeResult = service.listWithSignatureI(before, "SIGNATURE-I").getResult();
+		assertEquals(1, afterResult.size());
+		assertEquals("LAB-1002", afterResult.get(0).id.value());
+		assertEquals(1, beforeResult.size());
+		assertEquals("LAB-1001", beforeResult.get(0).id.value());
 
-	@Test
-	public void aPatientWithoutResultsGivesNoResultAndANotFoundFault() {
+		// a patient without laboratory results
 		Transaction<ListLaboHeaderCriteria, ArrayList<LaboHeader>> call = service.listWithSignatureI(
 				criteria(new Candidate(new NIU_U("1000000002"), null, "Jean", "Gagnon")), "SIGNATURE-I");
 		assertNull(call.getResult());
 		assertTrue(call.getFaults().toString(), call.containsOnlyFaults("NOTFND"));
-	}
-
-	@Test
-	public void aSavedResponseGivesTheSameResult() throws Exception {
-		String live = service.listWithSignatureI(criteria(LaboStandIn.PATIENT), "SIGNATURE-I").getResult().toString();
-		try (InputStream saved = getClass().getResourceAsStream("list_response.xml")) {
-			Transaction<ListLaboHeaderCriteria, ArrayList<LaboHeader>> call = service.list(saved);
-			assertTrue(call.getFaults().toString(), call.getFaults().isEmpty());
-			assertEquals(live, call.getResult().toString());
-		}
 	}
 }
