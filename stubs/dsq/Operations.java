@@ -26,6 +26,8 @@ final class Operations {
 		operations.put("PORX_IN060090CA", new DevicePrescriptionDetailsOperation());
 		operations.put("PORX_IN060250CA", new GetPrescriptionDrugOrderDetailOperation());
 		operations.put("PRLO_IN202010CAQC_V01", new ListLocationsOperation());
+		operations.put("RCMR_IN010996CAQC_V01", new GetConsentDirectiveOperation());
+		operations.put("RCMR_IN010998CAQC_V01", new ListConsentDirectiveOperation());
 		operations.put("POLB_IN354000QC", new LaboResultsOperation());
 		operations.put("POCD_IN354001QC", new LaboReportOperation());
 		return operations;

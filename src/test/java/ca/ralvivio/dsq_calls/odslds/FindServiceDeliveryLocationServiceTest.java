@@ -85,7 +85,7 @@ public class FindServiceDeliveryLocationServiceTest {
 		assertEquals(Arrays.asList("2000002"), nius(drugStore));
 
 		ServiceDeliveryLocationCriteria inQuebec = new ServiceDeliveryLocationCriteria();
-		inQuebec.setAddress(new Address(null, null, "quebec"));
+		inQuebec.setAddress(new Address(null, null, "quebec", null, null, null));
 		assertEquals(Arrays.asList("2000004"), nius(inQuebec));
 
 		// Only one other identifier is sent: the MSSS facility number wins over the RAMQ one.
@@ -108,7 +108,7 @@ public class FindServiceDeliveryLocationServiceTest {
 		ServiceDeliveryLocationCriteria criteria = name("Parc");
 		criteria.setMission(" ");
 		criteria.setFacilityNumberRamq("");
-		criteria.setAddress(new Address(" ", "", null));
+		criteria.setAddress(new Address(" ", "", null, null, null, null));
 		Transaction<ServiceDeliveryLocationCriteria, ArrayList<ILocation>> call = service.find(criteria);
 		assertEquals(2, call.getResult().size());
 		assertFalse(call.getRawRequest().contains("otherIDs"));
