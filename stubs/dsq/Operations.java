@@ -30,6 +30,8 @@ final class Operations {
 		operations.put("PRLO_IN202010CAQC_V01", new ListLocationsOperation());
 		operations.put("RCMR_IN010996CAQC_V01", new GetConsentDirectiveOperation());
 		operations.put("RCMR_IN010998CAQC_V01", new ListConsentDirectiveOperation());
+		operations.put("POLB_IN354000QC", new LaboResultsOperation());
+		operations.put("POCD_IN354001QC", new LaboReportOperation());
 		return operations;
 	}
 }
