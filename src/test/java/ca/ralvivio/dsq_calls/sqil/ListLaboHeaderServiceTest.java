@@ -42,6 +42,7 @@ public class ListLaboHeaderServiceTest {
 		Transaction<ListLaboHeaderCriteria, ArrayList<LaboHeader>> call = service.listWithSignatureI(criteria(LaboStandIn.PATIENT), "SIGNATURE-I");
 		assertTrue(call.getFaults().toString(), call.getFaults().isEmpty());
 		assertEquals("SIGNATURE-I", call.getSignatureI());
+		assertTrue(call.getRawRequest().contains("SIGNATURE-I") && call.getRawResponse().contains("LAB-1001"));
 		assertEquals(2, call.getResult().size());
 
 		LaboHeader first = call.getResult().get(0);

@@ -139,6 +139,7 @@ public class GetLaboGranularService extends AbstractService {
             // their given order. Swapping the two insertions would put the header handler first.
             handlerChain.add(0, headerHandler);
             handlerChain.add(0, new CarriageReturnIssueFixHandler());
+            handlerChain.add(threadSafeLastCallLogHandler);
 
             // The WSDL is resolved through the context class loader. If the resource is absent,
             // the URL is null and the failure, if any, surfaces from the generated service class

@@ -135,6 +135,7 @@ public class GetLaboReportService extends AbstractService {
       // chain.
       handlerChain.add(0, headerHandler);
       handlerChain.add(0, new CarriageReturnIssueFixHandler());
+      handlerChain.add(threadSafeLastCallLogHandler);
       URL resource = Thread.currentThread().getContextClassLoader().getResource("web-service-references/QueryLaboratoryTestReports/wsdl/QueryLaboratoryTestReports.wsdl");
       service = new QueryLaboratoryTestReports(resource);
       // The same list instance is returned for every port, so all ports share one handler chain

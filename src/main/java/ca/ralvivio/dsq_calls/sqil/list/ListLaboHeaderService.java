@@ -146,6 +146,7 @@ public class ListLaboHeaderService extends AbstractService {
 				// their given order. Swapping these two inserts swaps their position in the chain.
 				handlerChain.add(0, this.headerHandler);
 				handlerChain.add(0, new CarriageReturnIssueFixHandler());
+				handlerChain.add(threadSafeLastCallLogHandler);
 
 				// The WSDL is looked up through the thread context class loader, so it must be on
 				// that loader's classpath when the constructor runs.
