@@ -12,7 +12,8 @@ import org.w3c.dom.Element;
 /**
  * Finds the patient in data/patients.properties by the NIU of the record target. A known patient
  * gets a new prescription id, recorded in DsqStandIn.records under "prescription:ID" (niu,
- * kind=drug, version, retracted=false), in PORX_IN010390CA. An unknown patient, or a patient whose
+ * kind=drug, version, retracted=false, and what GetPrescriptionDrugOrderDetailOperation reads of a
+ * prescription: its medication, dosage, supply, prescriber and location), in PORX_IN010390CA. An unknown patient, or a patient whose
  * record says consent=refused when the request's subjectOf1 carries no consent event with an id,
  * gets PORX_IN010400CA with a detected issue: BUS, "MSOEC0302_E0001 - ..." (patient unknown) or
  * "MSOEC0302_E0002 - ..." (consent needed).
@@ -49,6 +50,31 @@ final class CreateDrugPrescriptionOperation implements Operation {
 			record.put("kind", "drug");
 			record.put("version", "1");
 			record.put("retracted", "false");
+			record.put("status", "active");
+			Element act = Xml.first(request, "controlActEvent");
+			Element prescriber = Xml.first(act, "author/assignedEntity1");
+			Element medicine = Xml.first(act, "subject/combinedMedicationRequest/directTarget/medication/administerableMedicine");
+			Element request1 = Xml.first(act, "subject/combinedMedicationRequest");
+			Element item = Xml.first(request1, "component3/supplyRequest/component/supplyRequestItem");
+			String[][] fields = { { "date", Xml.attr(act, "author/time", "value") },
+					{ "prescriberNiu", Xml.attr(prescriber, "id", "extension") },
+					{ "prescriberLicence", Xml.attr(prescriber, "assignedPerson/asHealthCareProvider/id", "extension") },
+					{ "prescriberFirstName", Xml.text(prescriber, "assignedPerson/name/given") },
+					{ "prescriberLastName", Xml.text(prescriber, "assignedPerson/name/family") },
+					{ "locationId", Xml.attr(act, "location/serviceDeliveryLocation/id", "extension") },
+					{ "locationName", Xml.text(act, "location/serviceDeliveryLocation/location/name") },
+					{ "din", Xml.attr(medicine, "code", "code") }, { "drugName", Xml.text(medicine, "name") },
+					{ "form", Xml.attr(medicine, "formCode", "code") },
+					{ "dosage", Xml.text(request1, "component1/dosageInstruction/text") },
+					{ "route", Xml.attr(request1, "component1/dosageInstruction/routeCode", "code") },
+					{ "quantity", item == null ? null : Xml.attr(item, "quantity", "value") },
+					{ "quantityUnit", item == null ? null : Xml.attr(item, "quantity", "unit") },
+					{ "daysSupply", item == null ? null : Xml.attr(item, "expectedUseTime/width", "value") } };
+			for (String[] field : fields) {
+				if (field[1] != null) {
+					record.put(field[0], field[1]);
+				}
+			}
 			do {
 				id = String.valueOf(next.getAndIncrement());
 			} while (standIn.records.putIfAbsent("prescription:" + id, record) != null);

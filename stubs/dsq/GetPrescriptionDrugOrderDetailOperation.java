@@ -8,8 +8,9 @@ import java.util.Map;
 import org.w3c.dom.Element;
 
 /**
- * Finds the prescription in data/drug-prescriptions.properties by the prescription number and the
- * patient's NIU sent. Answers PORX_IN060260CA (in PORX_IN060250CAResponse) with that prescription,
+ * Finds the prescription in data/drug-prescriptions.properties, or among those created at the
+ * stand-in (DsqStandIn.records), by the prescription number and the patient's NIU sent; parts the
+ * prescription lacks (dose, frequency, quantity, refills) are left out. Answers PORX_IN060260CA (in PORX_IN060250CAResponse) with that prescription,
  * its notes and its issues only when the query's indicators ask for them; or acknowledgement AE
  * with detail NOTFND.
  */
@@ -39,6 +40,11 @@ final class GetPrescriptionDrugOrderDetailOperation implements Operation {
 				found = rx;
 			}
 		}
+		Map<String, String> created = standIn.records.get("prescription:" + number);
+		if (found == null && created != null && "drug".equals(created.get("kind")) && created.get("niu").equals(patient)) {
+			found = new java.util.HashMap<String, String>(created);
+			found.put("number", number);
+		}
 		String acknowledgement;
 		String subject = "";
 		if (found == null) {
@@ -66,14 +72,16 @@ final class GetPrescriptionDrugOrderDetailOperation implements Operation {
 		String author = """
 				<time value="%s"/><assignedEntity classCode="ASSIGNED"><id root="2.16.840.1.113883.3.40.2.3" extension="%s"/>
 				<assignedPerson classCode="PSN" determinerCode="INSTANCE"><name><given>%s</given><family>%s</family></name>
-				<asHealthCareProvider classCode="PROV"><id root="2.16.124.10.101.1.60.1.1001" extension="%s"/></asHealthCareProvider>
-				</assignedPerson></assignedEntity>
+				%s</assignedPerson></assignedEntity>
 				""".formatted(Xml.esc(rx.get("date")), Xml.esc(rx.get("prescriberNiu")), Xml.esc(rx.get("prescriberFirstName")),
-				Xml.esc(rx.get("prescriberLastName")), Xml.esc(rx.get("prescriberLicence")));
+				Xml.esc(rx.get("prescriberLastName")), rx.get("prescriberLicence") == null ? ""
+						: "<asHealthCareProvider classCode=\"PROV\"><id root=\"2.16.124.10.101.1.60.1.1001\" extension=\""
+								+ Xml.esc(rx.get("prescriberLicence")) + "\"/></asHealthCareProvider>");
 		String medication = """
 				<administerableMedicine classCode="MMAT" determinerCode="KIND"><code code="%s" codeSystem="2.16.840.1.113883.5.1105"/>
-				<name>%s</name><formCode code="%s"/></administerableMedicine>
-				""".formatted(Xml.esc(rx.get("din")), Xml.esc(rx.get("drugName")), Xml.esc(rx.get("form")));
+				<name>%s</name>%s</administerableMedicine>
+				""".formatted(Xml.esc(rx.get("din")), Xml.esc(rx.get("drugName")),
+				rx.get("form") == null ? "" : "<formCode code=\"" + Xml.esc(rx.get("form")) + "\"/>");
 		StringBuilder b = new StringBuilder();
 		b.append("""
 				<combinedMedicationRequest classCode="SBADM" moodCode="RQO">
@@ -85,28 +93,40 @@ final class GetPrescriptionDrugOrderDetailOperation implements Operation {
 				""".formatted(PRESCRIPTION_ROOT, Xml.esc(rx.get("number")), PRESCRIPTION_ROOT, Xml.esc(rx.get("version")),
 				Xml.esc(rx.get("status")), author, medication, Xml.esc(rx.get("locationId")), Xml.esc(rx.get("locationName"))));
 		b.append("""
-				<component1 typeCode="COMP"><dosageInstruction classCode="SBADM" moodCode="RQO"><text>%s</text><routeCode code="%s"/>
-				<component2 typeCode="COMP"><sequenceNumber value="1"/><dosageLine classCode="SBADM" moodCode="RQO">
-				<effectiveTime><comp xmlns:xsi="http://www.w3.org/2001/XMLSchema-instance" xsi:type="PIVL_TS">
-				<frequency><numerator value="%s"/><denominator value="%s" unit="d"/></frequency></comp></effectiveTime>
-				<doseQuantity><low value="%s" unit="%s"/></doseQuantity></dosageLine></component2></dosageInstruction></component1>
-				""".formatted(Xml.esc(rx.get("dosage")), Xml.esc(rx.get("route")), Xml.esc(rx.get("frequency")),
-				Xml.esc(rx.get("frequencyPeriod")), Xml.esc(rx.get("dose")), Xml.esc(rx.get("doseUnit"))));
+				<component1 typeCode="COMP"><dosageInstruction classCode="SBADM" moodCode="RQO"><text>%s</text>%s
+				""".formatted(Xml.esc(rx.get("dosage")), rx.get("route") == null ? "" : "<routeCode code=\"" + Xml.esc(rx.get("route")) + "\"/>"));
+		if (rx.get("frequency") != null) {
+			b.append("""
+					<component2 typeCode="COMP"><sequenceNumber value="1"/><dosageLine classCode="SBADM" moodCode="RQO">
+					<effectiveTime><comp xmlns:xsi="http://www.w3.org/2001/XMLSchema-instance" xsi:type="PIVL_TS">
+					<frequency><numerator value="%s"/><denominator value="%s" unit="d"/></frequency></comp></effectiveTime>
+					<doseQuantity><low value="%s" unit="%s"/></doseQuantity></dosageLine></component2>
+					""".formatted(Xml.esc(rx.get("frequency")), Xml.esc(rx.get("frequencyPeriod")), Xml.esc(rx.get("dose")),
+					Xml.esc(rx.get("doseUnit"))));
+		}
+		b.append("</dosageInstruction></component1>");
 		b.append("""
 				<component3 typeCode="COMP"><supplyRequest classCode="SPLY" moodCode="RQO"><statusCode code="%s"/>
-				<component typeCode="COMP"><supplyRequestItem classCode="SPLY" moodCode="RQO"><quantity value="%s" unit="%s"/>
-				<expectedUseTime><width value="%s" unit="d"/></expectedUseTime>
-				<component1 typeCode="COMP"><subsequentSupplyRequest classCode="SPLY" moodCode="RQO"><repeatNumber value="%s"/>
-				<quantity value="%s" unit="%s"/></subsequentSupplyRequest></component1></supplyRequestItem></component></supplyRequest></component3>
-				""".formatted(Xml.esc(rx.get("status")), Xml.esc(rx.get("quantity")), Xml.esc(rx.get("quantityUnit")),
-				Xml.esc(rx.get("daysSupply")), Xml.esc(rx.get("refills")), Xml.esc(rx.get("fillQuantity")), Xml.esc(rx.get("quantityUnit"))));
-		if (issues) {
+				<component typeCode="COMP"><supplyRequestItem classCode="SPLY" moodCode="RQO">%s
+				""".formatted(Xml.esc(rx.get("status")), rx.get("quantity") == null ? ""
+						: "<quantity value=\"" + Xml.esc(rx.get("quantity")) + "\" unit=\"" + Xml.esc(rx.get("quantityUnit")) + "\"/>"));
+		if (rx.get("daysSupply") != null) {
+			b.append("<expectedUseTime><width value=\"" + Xml.esc(rx.get("daysSupply")) + "\" unit=\"d\"/></expectedUseTime>");
+		}
+		if (rx.get("refills") != null) {
+			b.append("""
+					<component1 typeCode="COMP"><subsequentSupplyRequest classCode="SPLY" moodCode="RQO"><repeatNumber value="%s"/>
+					<quantity value="%s" unit="%s"/></subsequentSupplyRequest></component1>
+					""".formatted(Xml.esc(rx.get("refills")), Xml.esc(rx.get("fillQuantity")), Xml.esc(rx.get("quantityUnit"))));
+		}
+		b.append("</supplyRequestItem></component></supplyRequest></component3>");
+		if (issues && rx.get("issueCode") != null) {
 			b.append("""
 					<subjectOf1 typeCode="SUBJ"><detectedIssueEvent classCode="ALRT" moodCode="EVN"><code code="%s"/><text>%s</text>
 					<statusCode code="active"/><priorityCode code="%s"/></detectedIssueEvent></subjectOf1>
 					""".formatted(Xml.esc(rx.get("issueCode")), Xml.esc(rx.get("issueText")), Xml.esc(rx.get("issuePriority"))));
 		}
-		if (notes) {
+		if (notes && rx.get("note") != null) {
 			b.append("""
 					<subjectOf3 typeCode="SUBJ"><annotation classCode="ACT" moodCode="EVN"><text>%s</text><author typeCode="AUT">%s</author>
 					</annotation></subjectOf3>

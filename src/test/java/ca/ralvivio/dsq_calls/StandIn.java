@@ -15,6 +15,20 @@ import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.Map;
 
+import ca.ralvivio.dsq_calls.fco.GetCandidateConsentService;
+import ca.ralvivio.dsq_calls.fco.ListCandidateConsentRefusalService;
+import ca.ralvivio.dsq_calls.odslds.FindServiceDeliveryLocationService;
+import ca.ralvivio.dsq_calls.ri.FindProviderService;
+import ca.ralvivio.dsq_calls.ru.FindCandidatesService;
+import ca.ralvivio.dsq_calls.sqim.createdeviceprescriptionrequest.CreateDevicePrescriptionRequestService;
+import ca.ralvivio.dsq_calls.sqim.createdrugprescriptionrequest.CreateDrugPrescriptionRequestService;
+import ca.ralvivio.dsq_calls.sqim.getpatientdrugdispensehistory.GetCandidateDrugDispensesService;
+import ca.ralvivio.dsq_calls.sqim.getprescriptionorderdetail.GetPrescriptionDeviceOrderDetailService;
+import ca.ralvivio.dsq_calls.sqim.getprescriptionorderdetail.GetPrescriptionDrugOrderDetailService;
+import ca.ralvivio.dsq_calls.sqim.getprescriptionsneverdispensed.GetPrescriptionsNeverDispensedService;
+import ca.ralvivio.dsq_calls.sqim.getsingledrugdispensedetails.GetCandidateSingleDrugDispenseService;
+import ca.ralvivio.dsq_calls.sqim.retractrequest.RetractRequestService;
+
 import dsq.DsqStandIn;
 import mscapi.SunMSCAPI;
 
@@ -68,5 +82,44 @@ public final class StandIn {
 		properties.put(AbstractService.PROP_CONTEXT, "parte");
 		properties.put(AbstractService.PROP_ENDPOINT_ADDRESS, server().url(path));
 		return properties;
+	}
+
+	/**
+	 * The services DSQ reaches, each with its path on the stand-in.
+	 */
+	private static final Class<?>[] DSQ_SERVICES = { FindCandidatesService.class, FindProviderService.class,
+			FindServiceDeliveryLocationService.class, GetCandidateConsentService.class, ListCandidateConsentRefusalService.class,
+			CreateDrugPrescriptionRequestService.class, CreateDevicePrescriptionRequestService.class, RetractRequestService.class,
+			GetCandidateDrugDispensesService.class, GetCandidateSingleDrugDispenseService.class,
+			GetPrescriptionsNeverDispensedService.class, GetPrescriptionDrugOrderDetailService.class,
+			GetPrescriptionDeviceOrderDetailService.class };
+
+	/**
+	 * What a caller gives DSQ.configure: the endpoint, processing-code and processing-mode maps keyed
+	 * by service class, every endpoint on the given stand-in.
+	 */
+	public static Map<String, Object> dsqConfiguration(DsqStandIn standIn) throws Exception {
+		Map<String, Object> properties = configuration("/");
+		Map<Class<?>, String> endpoints = new HashMap<Class<?>, String>();
+		Map<Class<?>, String> processingCodes = new HashMap<Class<?>, String>();
+		Map<Class<?>, String> processingModeCodes = new HashMap<Class<?>, String>();
+		for (Class<?> service : DSQ_SERVICES) {
+			endpoints.put(service, standIn.url("/" + service.getSimpleName()));
+			processingCodes.put(service, "D");
+			processingModeCodes.put(service, "T");
+		}
+		properties.put(AbstractService.PROP_ENDPOINT_ADDRESS, endpoints);
+		properties.put(AbstractService.PROP_PROCESSING_CODE, processingCodes);
+		properties.put(AbstractService.PROP_PROCESSING_MODE_CODE, processingModeCodes);
+		return properties;
+	}
+
+	/**
+	 * A DSQ facade configured as a caller would, against the stand-in.
+	 */
+	public static DSQ dsq() throws Exception {
+		DSQ dsq = new DSQ();
+		dsq.configure(dsqConfiguration(server()));
+		return dsq;
 	}
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import ca.ralvivio.dsq_calls.DSQ;
 import ca.ralvivio.dsq_calls.StandIn;
 import ca.ralvivio.dsq_calls.Transaction;
 import ca.ralvivio.dsq_calls.ru.NIU_U;
@@ -22,10 +23,13 @@ public class GetCandidateConsentServiceTest {
 
 	private static GetCandidateConsentService service;
 
+	private static DSQ dsq;
+
 	@BeforeClass
 	public static void configure() throws Exception {
 		service = new GetCandidateConsentService();
 		service.configure(StandIn.configuration("/GetConsentDirective"));
+		dsq = StandIn.dsq();
 	}
 
 	static CandidateConsentCriteria now(String niu) {
@@ -39,8 +43,8 @@ public class GetCandidateConsentServiceTest {
 	}
 
 	@Test
-	public void givesTheDirectiveOfAPatientWhoConsentsAndOfOneWhoRefuses() {
-		Transaction<CandidateConsentCriteria, CandidateConsentDirective> louise = service.get(now("1000000003"));
+	public void givesTheDirectiveOfAPatientWhoConsentsAndOfOneWhoRefuses() throws Exception {
+		Transaction<CandidateConsentCriteria, CandidateConsentDirective> louise = dsq.getCandidateConsentDirective(now("1000000003"));
 		assertTrue(louise.getFaults().toString(), louise.getFaults().isEmpty());
 		assertTrue(louise.getResult().hasAccepted());
 		assertEquals(Long.valueOf(4102444799000L), louise.getResult().getExpirationDatetime()); // 20991231235959 GMT
@@ -48,7 +52,7 @@ public class GetCandidateConsentServiceTest {
 		louise.getResult().valid();
 
 		// his refusal comes as a DISSENT fault, which is not an error
-		Transaction<CandidateConsentCriteria, CandidateConsentDirective> paul = service.get(now("1000000606"));
+		Transaction<CandidateConsentCriteria, CandidateConsentDirective> paul = dsq.getCandidateConsentDirective(now("1000000606"));
 		assertTrue(paul.getFaults().toString(), paul.getFaults().isEmpty());
 		assertTrue(paul.getRawResponse().contains("DISSENT"));
 		assertFalse(paul.getResult().hasAccepted());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import ca.ralvivio.dsq_calls.DSQ;
 import ca.ralvivio.dsq_calls.StandIn;
 import ca.ralvivio.dsq_calls.Transaction;
 import ca.ralvivio.dsq_calls.ru.NIU_U;
@@ -23,10 +24,13 @@ public class ListCandidateConsentRefusalServiceTest {
 
 	private static ListCandidateConsentRefusalService service;
 
+	private static DSQ dsq;
+
 	@BeforeClass
 	public static void configure() throws Exception {
 		service = new ListCandidateConsentRefusalService();
 		service.configure(StandIn.configuration("/ListConsentDirective"));
+		dsq = StandIn.dsq();
 	}
 
 	private static ListCandidateConsentCriteria patient(String niu) {
@@ -39,8 +43,8 @@ public class ListCandidateConsentRefusalServiceTest {
 	}
 
 	@Test
-	public void listsThePatientsTwoRefusals() {
-		Transaction<ListCandidateConsentCriteria, ArrayList<CandidateConsentRefusalEvent>> call = service.list(patient("1000000606"));
+	public void listsThePatientsTwoRefusals() throws Exception {
+		Transaction<ListCandidateConsentCriteria, ArrayList<CandidateConsentRefusalEvent>> call = dsq.listCandidateConsentRefusal(patient("1000000606"));
 		assertTrue(call.getFaults().toString(), call.getFaults().isEmpty());
 		assertEquals(2, call.getResult().size());
 		CandidateConsentRefusalEvent withdrawn = call.getResult().get(0);

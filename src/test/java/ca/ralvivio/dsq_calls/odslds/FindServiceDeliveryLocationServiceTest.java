@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import ca.ralvivio.dsq_calls.DSQ;
 import ca.ralvivio.dsq_calls.StandIn;
 import ca.ralvivio.dsq_calls.Transaction;
 
@@ -23,10 +24,13 @@ public class FindServiceDeliveryLocationServiceTest {
 
 	private static FindServiceDeliveryLocationService service;
 
+	private static DSQ dsq;
+
 	@BeforeClass
 	public static void configure() throws Exception {
 		service = new FindServiceDeliveryLocationService();
 		service.configure(StandIn.configuration("/ListServiceDeliveryLocationSummaries"));
+		dsq = StandIn.dsq();
 	}
 
 	private static ServiceDeliveryLocationCriteria name(String nameContains) {
@@ -46,8 +50,8 @@ public class FindServiceDeliveryLocationServiceTest {
 	}
 
 	@Test
-	public void aNameSearchFindsEveryLocationWhoseNameContainsIt() {
-		Transaction<ServiceDeliveryLocationCriteria, ArrayList<ILocation>> call = service.find(name("parc"));
+	public void aNameSearchFindsEveryLocationWhoseNameContainsIt() throws Exception {
+		Transaction<ServiceDeliveryLocationCriteria, ArrayList<ILocation>> call = dsq.findServiceDeliveryLocation(name("parc"));
 		assertTrue(call.getFaults().isEmpty());
 		assertEquals(2, call.getResult().size());
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import ca.ralvivio.dsq_calls.DSQ;
 import ca.ralvivio.dsq_calls.StandIn;
 import ca.ralvivio.dsq_calls.Transaction;
 import ca.ralvivio.dsq_calls.domains.ri.College;
@@ -20,15 +21,18 @@ public class FindProviderServiceTest {
 
 	private static FindProviderService service;
 
+	private static DSQ dsq;
+
 	@BeforeClass
 	public static void configure() throws Exception {
 		service = new FindProviderService();
 		service.configure(StandIn.configuration("/ProviderDetailsQuery"));
+		dsq = StandIn.dsq();
 	}
 
 	@Test
-	public void findsSeededProvidersByTheirIdentifiers() {
-		Transaction<ProviderCriteria, Provider> call = service.find(new ProviderCriteria(new NIU_I("1000001")));
+	public void findsSeededProvidersByTheirIdentifiers() throws Exception {
+		Transaction<ProviderCriteria, Provider> call = dsq.findProvider(new ProviderCriteria(new NIU_I("1000001")));
 		assertTrue(call.getFaults().isEmpty());
 		Provider jean = call.getResult();
 		assertEquals("Jean", jean.firstName);
@@ -41,7 +45,7 @@ public class FindProviderServiceTest {
 		assertEquals(Arrays.asList(804556800000L, 984614400000L), jean.specialitiesStartdate);
 		assertEquals(Arrays.asList(null, 1451520000000L), jean.specialitiesEnddate);
 
-		Provider sophie = service.find(new ProviderCriteria(new NIU_COLLEGE(College.OPQ, "200456"))).getResult();
+		Provider sophie = dsq.findProvider(new ProviderCriteria(new NIU_COLLEGE(College.OPQ, "200456"))).getResult();
 		assertEquals("1000002", sophie.getNIU_I().value());
 		assertEquals("Sophie", sophie.firstName);
 		assertEquals("Lavoie", sophie.lastName);

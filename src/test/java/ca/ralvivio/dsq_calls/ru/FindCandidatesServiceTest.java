@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import ca.ralvivio.dsq_calls.AbstractService;
+import ca.ralvivio.dsq_calls.DSQ;
 import ca.ralvivio.dsq_calls.StandIn;
 import ca.ralvivio.dsq_calls.Transaction;
 import ca.ralvivio.dsq_calls.domains.Gender;
@@ -22,15 +23,18 @@ public class FindCandidatesServiceTest {
 
 	private static FindCandidatesService service;
 
+	private static DSQ dsq;
+
 	@BeforeClass
 	public static void configure() throws Exception {
 		service = new FindCandidatesService();
 		service.configure(StandIn.configuration("/FindCandidates"));
+		dsq = StandIn.dsq();
 	}
 
 	@Test
-	public void findsSeededPatientsByTheirIdentifiers() {
-		Candidate marie = service.find(new CandidateCriteria(new NAM("TREM80010112"))).getResult();
+	public void findsSeededPatientsByTheirIdentifiers() throws Exception {
+		Candidate marie = dsq.findCandidate(new CandidateCriteria(new NAM("TREM80010112"))).getResult();
 		assertEquals("1000000001", marie.getNiu().value());
 		assertEquals("TREM80010112", marie.getNam().value());
 		assertEquals("Marie", marie.getFirstName());
@@ -41,7 +45,7 @@ public class FindCandidatesServiceTest {
 		assertEquals("MONTREAL", marie.getAddress().city);
 		assertEquals("H1A1A1", marie.getAddress().postalCode);
 
-		Transaction<CandidateCriteria, Candidate> call = service.find(new CandidateCriteria(new NIU_U("1000000002")));
+		Transaction<CandidateCriteria, Candidate> call = dsq.findCandidate(new CandidateCriteria(new NIU_U("1000000002")));
 		assertTrue(call.getFaults().isEmpty());
 		assertEquals("GAGJ75061518", call.getResult().getNam().value());
 		assertEquals(Gender.MALE, call.getResult().getGender());

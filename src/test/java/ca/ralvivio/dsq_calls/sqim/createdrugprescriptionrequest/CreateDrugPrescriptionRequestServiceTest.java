@@ -7,8 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import ca.ralvivio.dsq_calls.DSQ;
 import ca.ralvivio.dsq_calls.StandIn;
 import ca.ralvivio.dsq_calls.Transaction;
+import ca.ralvivio.dsq_calls.fco.CandidateConsentCriteria;
 import ca.ralvivio.dsq_calls.fco.CandidateConsentDirective;
 import ca.ralvivio.dsq_calls.ri.Author;
 import ca.ralvivio.dsq_calls.ri.NIU_I;
@@ -43,22 +45,22 @@ public class CreateDrugPrescriptionRequestServiceTest {
 	private static final Candidate MARIE = new Candidate(new NIU_U("1000000001"), null, "Marie", "Tremblay");
 	/** Her seed record says consent=refused. */
 	private static final Candidate CLAIRE = new Candidate(new NIU_U("1000000701"), null, "Claire", "Bouchard");
-	private static final String CONSENT = "<consentEvent xmlns=\"urn:hl7-org:v3\" classCode=\"CONS\" moodCode=\"EVN\">"
-			+ "<id extension=\"C-701\"/><statusCode code=\"active\"/></consentEvent>";
 	private static final String NO_CONSENT = "<consentEvent xmlns=\"urn:hl7-org:v3\" nullFlavor=\"NI\"/>";
 
 	private static CreateDrugPrescriptionRequestService service;
+	private static DSQ dsq;
 
 	@BeforeClass
 	public static void configure() throws Exception {
 		service = new CreateDrugPrescriptionRequestService();
 		service.configure(StandIn.configuration("/CreateDrugPrescription"));
+		dsq = StandIn.dsq();
 	}
 
 	@Test
 	public void createGivesEachPrescriptionItsOwnId() throws Exception {
-		Transaction<CreateDrugPrescriptionCriteria, NIU_PRESCRIPTION> first = service.create(criteria(MARIE, consent(CONSENT), "1 co. 3 fois par jour"));
-		Transaction<CreateDrugPrescriptionCriteria, NIU_PRESCRIPTION> second = service.create(criteria(MARIE, consent(CONSENT), "1 co. au coucher"));
+		Transaction<CreateDrugPrescriptionCriteria, NIU_PRESCRIPTION> first = dsq.createDrugPrescription(criteria(MARIE, consent(MARIE), "1 co. 3 fois par jour"));
+		Transaction<CreateDrugPrescriptionCriteria, NIU_PRESCRIPTION> second = dsq.createDrugPrescription(criteria(MARIE, consent(MARIE), "1 co. au coucher"));
 		assertTrue(first.getFaults().isEmpty() && second.getFaults().isEmpty());
 		assertEquals("1", first.getResult().version());
 		assertNotEquals(first.getResult().value(), second.getResult().value());
@@ -67,10 +69,10 @@ public class CreateDrugPrescriptionRequestServiceTest {
 
 	@Test
 	public void theApprovalFlowSendsTheSignedRequestWhichCannotBeResent() throws Exception {
-		ToBeApprovedRequest<CreateDrugPrescriptionCriteria> toBeApproved = service.createToBeApprovedRequest(criteria(MARIE, consent(CONSENT), "1 co. par jour"));
+		ToBeApprovedRequest<CreateDrugPrescriptionCriteria> toBeApproved = dsq.createToBeApprovedRequest(criteria(MARIE, consent(MARIE), "1 co. par jour"));
 		String signature = new CreateDrugPrescriptionRequestServiceSignatureS().sign(StandIn.ALIAS, null, toBeApproved.hash.getBytes("UTF-8"), true);
 
-		Transaction<CreateDrugPrescriptionCriteria, NIU_PRESCRIPTION> call = service.createWithApprovedRequest(toBeApproved.toApprovedRequest(signature));
+		Transaction<CreateDrugPrescriptionCriteria, NIU_PRESCRIPTION> call = dsq.createDrugPrescription(toBeApproved.toApprovedRequest(signature));
 		assertTrue(call.getFaults().isEmpty());
 		assertNotNull(call.getResult());
 		assertEquals(signature, call.getSignatureS());
@@ -78,7 +80,7 @@ public class CreateDrugPrescriptionRequestServiceTest {
 		assertEquals(call.getEventType(), toBeApproved.eventType);
 		assertTrue(call.getRawRequest().contains(toBeApproved.eventId) && call.getRawRequest().contains("signatureS"));
 		try {
-			service.create(call, consent(CONSENT));
+			dsq.createDrugPrescription(call, consent(MARIE));
 			fail("a signed transaction was resent");
 		} catch (UnsupportedOperationException e) {
 			// refused
@@ -87,11 +89,11 @@ public class CreateDrugPrescriptionRequestServiceTest {
 
 	@Test
 	public void aRefusedRequestResentWithTheConsentSucceeds() throws Exception {
-		Transaction<CreateDrugPrescriptionCriteria, NIU_PRESCRIPTION> refused = service.create(criteria(CLAIRE, consent(NO_CONSENT), "2 co. par jour"));
+		Transaction<CreateDrugPrescriptionCriteria, NIU_PRESCRIPTION> refused = dsq.createDrugPrescription(criteria(CLAIRE, noConsent(), "2 co. par jour"));
 		assertNull(refused.getResult());
 		assertTrue(refused.containsOnlyFaults("BUS_MSOEC0302_E0002"));
 
-		Transaction<CreateDrugPrescriptionCriteria, NIU_PRESCRIPTION> resent = service.create(refused, consent(CONSENT));
+		Transaction<CreateDrugPrescriptionCriteria, NIU_PRESCRIPTION> resent = dsq.createDrugPrescription(refused, consent(CLAIRE));
 		assertTrue(resent.getFaults().isEmpty());
 		assertNotNull(resent.getResult());
 		assertEquals(refused.getEventId(), resent.getEventId());
@@ -100,7 +102,7 @@ public class CreateDrugPrescriptionRequestServiceTest {
 
 	@Test(expected = IllegalArgumentException.class)
 	public void aBlankDosageInstructionIsRefusedBeforeSending() throws Exception {
-		service.create(criteria(MARIE, consent(CONSENT), " "));
+		service.create(criteria(MARIE, consent(MARIE), " "));
 	}
 
 	private static CreateDrugPrescriptionCriteria criteria(Candidate patient, CandidateConsentDirective consent, String instructions) {
@@ -116,14 +118,20 @@ public class CreateDrugPrescriptionRequestServiceTest {
 	}
 
 	/**
-	 * A directive the patient accepted, holding the consent event given. Its constructor is
-	 * package-private (GetCandidateConsentService builds it from the DSQ's answer), so it is
-	 * reached by reflection here.
+	 * The patient's directive, as the DSQ gives it.
 	 */
-	private static CandidateConsentDirective consent(String consentEvent) throws Exception {
+	private static CandidateConsentDirective consent(Candidate patient) throws Exception {
+		return dsq.getCandidateConsentDirective(new CandidateConsentCriteria(patient.getNiu(), System.currentTimeMillis())).getResult();
+	}
+
+	/**
+	 * A directive without consent that create still sends: the DSQ never gives one (its constructor is
+	 * package-private), so it is reached by reflection.
+	 */
+	private static CandidateConsentDirective noConsent() throws Exception {
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		factory.setNamespaceAware(true);
-		Node node = factory.newDocumentBuilder().parse(new InputSource(new StringReader(consentEvent))).getDocumentElement();
+		Node node = factory.newDocumentBuilder().parse(new InputSource(new StringReader(NO_CONSENT))).getDocumentElement();
 		Constructor<CandidateConsentDirective> constructor = CandidateConsentDirective.class.getDeclaredConstructor(Node.class, boolean.class, Long.class);
 		constructor.setAccessible(true);
 		return constructor.newInstance(node, true, null);

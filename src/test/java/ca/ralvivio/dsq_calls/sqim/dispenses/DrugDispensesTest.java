@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import ca.ralvivio.dsq_calls.DSQ;
 import ca.ralvivio.dsq_calls.StandIn;
 import ca.ralvivio.dsq_calls.Transaction;
 import ca.ralvivio.dsq_calls.domains.ri.College;
+import ca.ralvivio.dsq_calls.fco.CandidateConsentCriteria;
 import ca.ralvivio.dsq_calls.fco.CandidateConsentDirective;
 import ca.ralvivio.dsq_calls.ri.Author;
 import ca.ralvivio.dsq_calls.ri.IProvider;
@@ -22,17 +24,11 @@ import ca.ralvivio.dsq_calls.sqim.getpatientdrugdispensehistory.GetCandidateDrug
 import ca.ralvivio.dsq_calls.sqim.getsingledrugdispensedetails.CandidateSingleDrugDispenseCriteria;
 import ca.ralvivio.dsq_calls.sqim.getsingledrugdispensedetails.GetCandidateSingleDrugDispenseService;
 
-import java.io.StringReader;
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.w3c.dom.Node;
-import org.xml.sax.InputSource;
 
 /**
  * A patient's drug dispense history and one dispense's details, through their services, against
@@ -48,6 +44,7 @@ public class DrugDispensesTest {
 	private static GetCandidateDrugDispensesService history;
 	private static GetCandidateSingleDrugDispenseService single;
 	private static CandidateConsentDirective consent;
+	private static DSQ dsq;
 
 	@BeforeClass
 	public static void configure() throws Exception {
@@ -55,16 +52,8 @@ public class DrugDispensesTest {
 		history.configure(StandIn.configuration("/GetPatientDrugDispenseHistory"));
 		single = new GetCandidateSingleDrugDispenseService();
 		single.configure(StandIn.configuration("/GetSingleDrugDispenseDetails"));
-		// A consent directive as GetCandidateConsentService gives one (its constructor is not public).
-		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-		factory.setNamespaceAware(true);
-		Node node = factory.newDocumentBuilder().parse(new InputSource(new StringReader(
-				"<consentEvent xmlns=\"urn:hl7-org:v3\"><id root=\"2.16.124.10.101.1.60.3.1\" extension=\"CONSENT-42\"/></consentEvent>")))
-				.getDocumentElement();
-		Constructor<CandidateConsentDirective> constructor = CandidateConsentDirective.class.getDeclaredConstructor(Node.class,
-				boolean.class, Long.class);
-		constructor.setAccessible(true);
-		consent = constructor.newInstance(node, true, null);
+		dsq = StandIn.dsq();
+		consent = dsq.getCandidateConsentDirective(new CandidateConsentCriteria(JEAN.getNiu(), System.currentTimeMillis())).getResult();
 	}
 
 	private static CandidateDrugDispensesCriteria historyOf(Candidate candidate) {
@@ -76,8 +65,8 @@ public class DrugDispensesTest {
 	}
 
 	@Test
-	public void historyListsThePatientsDispenses() {
-		Transaction<CandidateDrugDispensesCriteria, ArrayList<DispenseSummary>> call = history.get(historyOf(JEAN));
+	public void historyListsThePatientsDispenses() throws Exception {
+		Transaction<CandidateDrugDispensesCriteria, ArrayList<DispenseSummary>> call = dsq.getDrugDispensesHistory(historyOf(JEAN));
 		assertTrue(call.getFaults().toString(), call.getFaults().isEmpty());
 		assertEquals(2, call.getResult().size());
 		DispenseSummary first = call.getResult().get(0);
@@ -102,12 +91,12 @@ public class DrugDispensesTest {
 		assertEquals("ATORVASTATINE 20 MG", call.getResult().get(1).drugName);
 		assertEquals(90L, call.getResult().get(1).expectedUseTime.value.longValue());
 		// the consent is put in the request by InjectConsentHandlerSubjectOf2
-		assertTrue(call.getRawRequest().contains("CONSENT-42"));
+		assertTrue(call.getRawRequest().contains("CONSENT-1000000002"));
 	}
 
 	@Test
-	public void detailsOfOneDispense() {
-		Transaction<CandidateSingleDrugDispenseCriteria, DispenseDetails> call = single.get(dispense("D000000002"));
+	public void detailsOfOneDispense() throws Exception {
+		Transaction<CandidateSingleDrugDispenseCriteria, DispenseDetails> call = dsq.getSingleDrugDispenseDetails(dispense("D000000002"));
 		assertTrue(call.getFaults().toString(), call.getFaults().isEmpty());
 		DispenseDetails details = call.getResult();
 		assertEquals("D000000002", details.id);
@@ -122,7 +111,7 @@ public class DrugDispensesTest {
 		assertEquals("DRUG", details.prescriptionCode.code);
 		assertEquals("Lavoie", details.prescriber.getLastName());
 		assertEquals("1 comprime au coucher", details.dosageInstructions.get(0).text);
-		assertTrue(call.getRawRequest().contains("CONSENT-42"));
+		assertTrue(call.getRawRequest().contains("CONSENT-1000000002"));
 	}
 
 	@Test

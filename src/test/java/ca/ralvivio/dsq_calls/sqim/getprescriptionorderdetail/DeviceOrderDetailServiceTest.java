@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import ca.ralvivio.dsq_calls.DSQ;
 import ca.ralvivio.dsq_calls.StandIn;
 import ca.ralvivio.dsq_calls.Transaction;
 import ca.ralvivio.dsq_calls.ru.Candidate;
@@ -29,10 +30,13 @@ public class DeviceOrderDetailServiceTest {
 
 	private static GetPrescriptionDeviceOrderDetailService service;
 
+	private static DSQ dsq;
+
 	@BeforeClass
 	public static void configure() throws Exception {
 		service = new GetPrescriptionDeviceOrderDetailService();
 		service.configure(StandIn.configuration("/GetPrescriptionDeviceOrderDetail"));
+		dsq = StandIn.dsq();
 	}
 
 	private static PrescriptionCriteria criteria(Candidate candidate, String number, String version) {
@@ -43,8 +47,8 @@ public class DeviceOrderDetailServiceTest {
 	}
 
 	@Test
-	public void getReadsTheSeededDevicePrescriptions() {
-		Transaction<PrescriptionCriteria, PrescriptionDeviceDetails> call = service.get(criteria(MARIE, "4000000001", "1"));
+	public void getReadsTheSeededDevicePrescriptions() throws Exception {
+		Transaction<PrescriptionCriteria, PrescriptionDeviceDetails> call = dsq.getDevicePrescriptionDetails(criteria(MARIE, "4000000001", "1"));
 		assertTrue(call.getFaults().isEmpty() && call.getWarnings().isEmpty());
 		PrescriptionDeviceDetails d1 = call.getResult();
 		assertEquals("4000000001", d1.id);
@@ -73,7 +77,7 @@ public class DeviceOrderDetailServiceTest {
 		assertEquals("Remettre le guide d'utilisation", note.text);
 		assertTrue(note.author2.toString().contains("Pharmacie du Parc"));
 
-		PrescriptionDeviceDetails d2 = service.get(criteria(JEAN, "4000000002", null)).getResult();
+		PrescriptionDeviceDetails d2 = dsq.getDevicePrescriptionDetails(criteria(JEAN, "4000000002", null)).getResult();
 		assertEquals("2", d2.version);
 		assertEquals("completed", d2.status);
 		assertEquals("Marchette pliante", d2.device.name);

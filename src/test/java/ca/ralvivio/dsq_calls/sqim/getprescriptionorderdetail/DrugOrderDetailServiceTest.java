@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import ca.ralvivio.dsq_calls.DSQ;
 import ca.ralvivio.dsq_calls.StandIn;
 import ca.ralvivio.dsq_calls.Transaction;
 import ca.ralvivio.dsq_calls.ru.Candidate;
@@ -31,10 +32,13 @@ public class DrugOrderDetailServiceTest {
 
 	private static GetPrescriptionDrugOrderDetailService service;
 
+	private static DSQ dsq;
+
 	@BeforeClass
 	public static void configure() throws Exception {
 		service = new GetPrescriptionDrugOrderDetailService();
 		service.configure(StandIn.configuration("/GetPrescriptionDrugOrderDetail"));
+		dsq = StandIn.dsq();
 	}
 
 	private static PrescriptionCriteria criteria(Candidate candidate, String number, String version, boolean issuesAndNotes) {
@@ -45,8 +49,8 @@ public class DrugOrderDetailServiceTest {
 	}
 
 	@Test
-	public void getsBothSeededPrescriptionsWithTheirDetails() {
-		Transaction<PrescriptionCriteria, PrescriptionDrugDetails> call = service.get(criteria(MARIE, "3000000101", "1", true));
+	public void getsBothSeededPrescriptionsWithTheirDetails() throws Exception {
+		Transaction<PrescriptionCriteria, PrescriptionDrugDetails> call = dsq.getDrugPrescriptionDetails(criteria(MARIE, "3000000101", "1", true));
 		assertTrue(call.getFaults().toString(), call.getFaults().isEmpty());
 		PrescriptionDrugDetails rx = call.getResult();
 		assertEquals("3000000101", rx.id);
@@ -75,7 +79,7 @@ public class DrugOrderDetailServiceTest {
 		assertEquals("ALGY", rx.detectedIssueEvents.get(0).code.code);
 		assertEquals("W", rx.detectedIssueEvents.get(0).priorityCode.code);
 
-		rx = service.get(criteria(JEAN, "3000000102", "2", false)).getResult();
+		rx = dsq.getDrugPrescriptionDetails(criteria(JEAN, "3000000102", "2", false)).getResult();
 		assertEquals("2", rx.version);
 		assertEquals("ATORVASTATINE 20 MG COMPRIME", rx.medication.name);
 		assertEquals("Bouchard", rx.prescriber.getLastName());

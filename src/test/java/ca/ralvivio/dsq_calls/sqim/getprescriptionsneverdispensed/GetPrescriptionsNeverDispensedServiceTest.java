@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import ca.ralvivio.dsq_calls.DSQ;
 import ca.ralvivio.dsq_calls.StandIn;
 import ca.ralvivio.dsq_calls.Transaction;
 import ca.ralvivio.dsq_calls.ru.Candidate;
@@ -26,15 +27,18 @@ public class GetPrescriptionsNeverDispensedServiceTest {
 
 	private static GetPrescriptionsNeverDispensedService service;
 
+	private static DSQ dsq;
+
 	@BeforeClass
 	public static void configure() throws Exception {
 		service = new GetPrescriptionsNeverDispensedService();
 		service.configure(StandIn.configuration("/GetPrescriptionsNeverDispensed"));
+		dsq = StandIn.dsq();
 	}
 
 	@Test
-	public void getListsTheDrugAndTheDevicePrescription() {
-		Transaction<PrescriptionsNeverDispensedCriteria, PrescriptionsNeverDispensedResult> call = service.get(new PrescriptionsNeverDispensedCriteria(HELENE));
+	public void getListsTheDrugAndTheDevicePrescription() throws Exception {
+		Transaction<PrescriptionsNeverDispensedCriteria, PrescriptionsNeverDispensedResult> call = dsq.getPrescriptionsNeverDispensed(new PrescriptionsNeverDispensedCriteria(HELENE));
 		assertTrue(call.getFaults().isEmpty());
 		assertEquals(1, call.getResult().getDrugPrescriptions().size());
 		assertEquals(1, call.getResult().getDevicePrescriptions().size());

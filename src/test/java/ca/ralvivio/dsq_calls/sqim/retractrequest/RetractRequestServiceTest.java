@@ -3,6 +3,7 @@ package ca.ralvivio.dsq_calls.sqim.retractrequest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import ca.ralvivio.dsq_calls.DSQ;
 import ca.ralvivio.dsq_calls.StandIn;
 import ca.ralvivio.dsq_calls.Transaction;
 import ca.ralvivio.dsq_calls.ru.Candidate;
@@ -27,11 +28,13 @@ public class RetractRequestServiceTest {
 	private static final Candidate LOUISE = new Candidate(new NIU_U("1000000003"), new NAM("ROYL90622523"), "Louise", "Roy");
 
 	private static RetractRequestService service;
+	private static DSQ dsq;
 
 	@BeforeClass
 	public static void configure() throws Exception {
 		service = new RetractRequestService();
 		service.configure(StandIn.configuration("/GenericRetract"));
+		dsq = StandIn.dsq();
 	}
 
 	private static RetractRequestCriteria event(Candidate candidate, String id) {
@@ -39,11 +42,11 @@ public class RetractRequestServiceTest {
 	}
 
 	@Test
-	public void retractsEachSeededEventOnce() {
-		Transaction<RetractRequestCriteria, Boolean> drug = service.retract(event(MARIE, "5000000001"));
+	public void retractsEachSeededEventOnce() throws Exception {
+		Transaction<RetractRequestCriteria, Boolean> drug = dsq.retractRequest(event(MARIE, "5000000001"));
 		assertEquals(Boolean.TRUE, drug.getResult());
 		assertTrue(drug.getFaults().isEmpty());
-		assertEquals(Boolean.TRUE, service.retract(event(JEAN, "5000000002")).getResult());
+		assertEquals(Boolean.TRUE, dsq.retractRequest(event(JEAN, "5000000002")).getResult());
 
 		Transaction<RetractRequestCriteria, Boolean> again = service.retract(event(MARIE, "5000000001"));
 		assertEquals(Boolean.FALSE, again.getResult());
@@ -66,9 +69,9 @@ public class RetractRequestServiceTest {
 		created.put("retracted", "false");
 		StandIn.server().records.put("prescription:5000000101", created);
 
-		ToBeApprovedRequest<RetractRequestCriteria> toBeApproved = service.createToBeApprovedRequest(event(LOUISE, "5000000101"));
+		ToBeApprovedRequest<RetractRequestCriteria> toBeApproved = dsq.createToBeApprovedRequest(event(LOUISE, "5000000101"));
 		String signature = new RetractRequestServiceSignatureS().sign(StandIn.ALIAS, null, toBeApproved.hash.getBytes("UTF-8"), false);
-		Transaction<RetractRequestCriteria, Boolean> call = service.retractWithApprovedRequest(toBeApproved.toApprovedRequest(signature));
+		Transaction<RetractRequestCriteria, Boolean> call = dsq.retractWithApprovedRequest(toBeApproved.toApprovedRequest(signature));
 
 		assertEquals(Boolean.TRUE, call.getResult());
 		assertEquals(toBeApproved.eventId, call.getEventId());
