@@ -42,12 +42,20 @@ public class Pkcs7SignatureTest {
 	}
 
 	@Test
-	public void timestampWithNiuRefusesANullNiu() throws Exception {
+	public void timestampSignaturesSignTheEventTimeAndTheNiu() throws Exception {
+		long eventTime = 946782245006L;
+		String signed = content(new TimestampSignatureI().sign(StandIn.ALIAS, null, eventTime, false));
+		assertEquals("2000-01-02T03:04:05.006Z", signed);
+		assertTrue(content(new TimestampWithNIU_USignatureI().sign(StandIn.ALIAS, null, "1000000001", false)).endsWith("Z1000000001"));
 		try {
 			new TimestampWithNIU_USignatureI().sign(StandIn.ALIAS, null, null, false);
 			fail("a null NIU must be refused");
 		} catch (NullPointerException e) {
 			assertEquals("niu", e.getMessage());
 		}
+	}
+
+	private static String content(String signature) throws Exception {
+		return new String((byte[]) new CMSSignedData(Base64.decode(signature)).getSignedContent().getContent(), "UTF-8");
 	}
 }
