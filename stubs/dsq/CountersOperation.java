@@ -18,7 +18,7 @@ import org.w3c.dom.Element;
 final class CountersOperation implements Operation {
 
 	@Override
-	public Object answer(Element request, DsqStandIn standIn) throws Exception {
+	public String answer(Element request, DsqStandIn standIn) throws Exception {
 		Element period = Xml.first(request, "controlActEvent/subject/transactionInformation/effectiveTime");
 		String low = Xml.attr(period, "low", "value");
 		String high = Xml.attr(period, "high", "value");

@@ -21,7 +21,7 @@ final class CreateDevicePrescriptionOperation implements Operation {
 	private static final AtomicLong next = new AtomicLong(7000000000L);
 
 	@Override
-	public Object answer(Element request, DsqStandIn standIn) throws Exception {
+	public String answer(Element request, DsqStandIn standIn) throws Exception {
 		Element event = Xml.first(request, "controlActEvent");
 		String niu = null;
 		for (Element id : Xml.all(event, "recordTarget/patient1/id")) {

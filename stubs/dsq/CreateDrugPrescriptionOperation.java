@@ -26,7 +26,7 @@ final class CreateDrugPrescriptionOperation implements Operation {
 	private final AtomicLong next = new AtomicLong(3000000001L);
 
 	@Override
-	public Object answer(Element request, DsqStandIn standIn) throws Exception {
+	public String answer(Element request, DsqStandIn standIn) throws Exception {
 		Element patientId = Xml.first(request, "controlActEvent/recordTarget/patient1/id");
 		String niu = patientId != null && NIU_ROOT.equals(patientId.getAttribute("root")) ? patientId.getAttribute("extension") : null;
 		Map<String, String> patient = null;

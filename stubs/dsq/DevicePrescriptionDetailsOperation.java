@@ -22,7 +22,7 @@ final class DevicePrescriptionDetailsOperation implements Operation {
 	private static final String LDS_ROOT = "2.16.840.1.113883.4.273";
 
 	@Override
-	public Object answer(Element request, DsqStandIn standIn) throws Exception {
+	public String answer(Element request, DsqStandIn standIn) throws Exception {
 		String niu = null;
 		Element patientId = Xml.first(request, "controlActEvent/recordTarget/patient1/id");
 		if (patientId != null && NIU_ROOT.equals(patientId.getAttribute("root"))) {

@@ -24,7 +24,7 @@ final class DrugDispensesOperation implements Operation {
 	static final String LDS_ROOT = "2.16.840.1.113883.4.273";
 
 	@Override
-	public Object answer(Element request, DsqStandIn standIn) throws Exception {
+	public String answer(Element request, DsqStandIn standIn) throws Exception {
 		Element parameters = Xml.first(request, "controlActEvent/queryByParameter/parameterList");
 		String niu = Xml.attr(parameters, "patientID/value", "extension");
 		String low = Xml.attr(parameters, "administrationEffectivePeriod/value/low", "value");

@@ -39,9 +39,6 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.TrustManagerFactory;
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
-import javax.xml.bind.Marshaller;
 import javax.xml.crypto.AlgorithmMethod;
 import javax.xml.crypto.KeySelector;
 import javax.xml.crypto.KeySelectorException;
@@ -57,7 +54,6 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
@@ -78,7 +74,6 @@ public final class DsqStandIn {
 	private final ExecutorService executor;
 	private final Map<String, Operation> operations = Operations.all();
 	private final Path dataDir;
-	private final Map<Class<?>, JAXBContext> contexts = new ConcurrentHashMap<Class<?>, JAXBContext>();
 
 	/**
 	 * What the operations record while the stand-in runs (e.g. the prescriptions created), by key.
@@ -215,7 +210,8 @@ public final class DsqStandIn {
 		if (operation == null) {
 			throw new IllegalArgumentException("no operation for " + (root == null ? "an empty body" : root.getLocalName()));
 		}
-		Node content = toNode(operation.answer(root, this));
+		Node content = factory.newDocumentBuilder().parse(new InputSource(new StringReader(operation.answer(root, this))))
+				.getDocumentElement();
 
 		Document response = factory.newDocumentBuilder().newDocument();
 		Element responseEnvelope = response.createElementNS(SOAP_NS, "soap:Envelope");
@@ -228,26 +224,6 @@ public final class DsqStandIn {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		transformer.transform(new DOMSource(response), new StreamResult(out));
 		return out.toString(StandardCharsets.UTF_8);
-	}
-
-	private Node toNode(Object answer) throws Exception {
-		if (answer instanceof String) {
-			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-			factory.setNamespaceAware(true);
-			return factory.newDocumentBuilder().parse(new InputSource(new StringReader((String) answer))).getDocumentElement();
-		}
-		Class<?> type = answer instanceof JAXBElement ? ((JAXBElement<?>) answer).getDeclaredType() : answer.getClass();
-		JAXBContext context = contexts.computeIfAbsent(type, t -> {
-			try {
-				return JAXBContext.newInstance(t);
-			} catch (Exception e) {
-				throw new IllegalStateException(e);
-			}
-		});
-		Marshaller marshaller = context.createMarshaller();
-		DOMResult result = new DOMResult();
-		marshaller.marshal(answer, result);
-		return ((Document) result.getNode()).getDocumentElement();
 	}
 
 	/**

@@ -19,7 +19,7 @@ final class FindCandidatesOperation implements Operation {
 	private static final String NAS_ROOT = "2.16.840.1.113883.4.272";
 
 	@Override
-	public Object answer(Element request, DsqStandIn standIn) throws Exception {
+	public String answer(Element request, DsqStandIn standIn) throws Exception {
 		Element parameters = Xml.first(request, "controlActEvent/queryByParameter/parameterList");
 		Map<String, String> found = null;
 		for (Map<String, String> patient : standIn.seed("patients")) {

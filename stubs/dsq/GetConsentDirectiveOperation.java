@@ -22,7 +22,7 @@ final class GetConsentDirectiveOperation implements Operation {
 	static final String CONSENT_ROOT = "2.16.124.10.101.1.60.3.31";
 
 	@Override
-	public Object answer(Element request, DsqStandIn standIn) throws Exception {
+	public String answer(Element request, DsqStandIn standIn) throws Exception {
 		Element parameters = Xml.first(request, "controlActEvent/queryByParameter/parameterList");
 		String at = Xml.attr(parameters, "effectiveTime/high", "value");
 		at = time(at == null ? Xml.now() : at);

@@ -20,7 +20,7 @@ final class GetPrescriptionDrugOrderDetailOperation implements Operation {
 	private static final String NIU_ROOT = "2.16.840.1.113883.4.56";
 
 	@Override
-	public Object answer(Element request, DsqStandIn standIn) throws Exception {
+	public String answer(Element request, DsqStandIn standIn) throws Exception {
 		Element parameters = Xml.first(request, "controlActEvent/queryByParameter/parameterList");
 		String number = null;
 		for (Element id : Xml.all(parameters, "prescriptionOrderNumber/value")) {

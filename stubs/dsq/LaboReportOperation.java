@@ -23,7 +23,7 @@ final class LaboReportOperation implements Operation {
 			+ "Content-Transfer-Encoding: base64 Content-Disposition: inline Content-Description: CDA document ";
 
 	@Override
-	public Object answer(Element request, DsqStandIn standIn) throws Exception {
+	public String answer(Element request, DsqStandIn standIn) throws Exception {
 		Element parameters = Xml.first(request, "controlActEvent/queryByParameter/parameterList");
 		String id = Xml.attr(parameters, "clinicalDocumentIdentifier/value", "extension");
 		String type = Xml.attr(parameters, "clinicalDocumentType/value", "code");

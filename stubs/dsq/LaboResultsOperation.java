@@ -26,7 +26,7 @@ final class LaboResultsOperation implements Operation {
 	private static final String LOINC = "2.16.840.1.113883.6.1";
 
 	@Override
-	public Object answer(Element request, DsqStandIn standIn) throws Exception {
+	public String answer(Element request, DsqStandIn standIn) throws Exception {
 		Element parameters = Xml.first(request, "controlActEvent/queryByParameter/parameterList");
 		String niu = Xml.attr(parameters, "patientID/value", "extension");
 		String id = Xml.attr(parameters, "observationReportIdentifier/value", "extension");

@@ -17,7 +17,7 @@ import org.w3c.dom.Element;
 final class ListConsentDirectiveOperation implements Operation {
 
 	@Override
-	public Object answer(Element request, DsqStandIn standIn) throws Exception {
+	public String answer(Element request, DsqStandIn standIn) throws Exception {
 		List<Map<String, String>> directives = GetConsentDirectiveOperation.directives(standIn,
 				Xml.first(request, "controlActEvent/queryByParameter/parameterList"));
 		String acknowledgement;

@@ -28,7 +28,7 @@ final class ListLocationsOperation implements Operation {
 			{ "state", "state" }, { "country", "country" }, { "postalCode", "postalCode" } };
 
 	@Override
-	public Object answer(Element request, DsqStandIn standIn) throws Exception {
+	public String answer(Element request, DsqStandIn standIn) throws Exception {
 		Element parameters = Xml.first(request, "controlActEvent/queryByParameter/parameterList");
 		List<Map<String, String>> found = new ArrayList<Map<String, String>>();
 		for (Map<String, String> location : standIn.seed("locations")) {

@@ -12,8 +12,7 @@ public interface Operation {
 
 	/**
 	 * @param request the root element of the request's SOAP body (e.g. PRPA_IN101103CA)
-	 * @return the root element of the answer's SOAP body, as XML text or as a JAXB object
-	 *         (an @XmlRootElement object or a JAXBElement) to marshal
+	 * @return the root element of the answer's SOAP body, as XML text
 	 */
-	Object answer(Element request, DsqStandIn standIn) throws Exception;
+	String answer(Element request, DsqStandIn standIn) throws Exception;
 }

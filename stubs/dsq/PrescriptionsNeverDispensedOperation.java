@@ -27,7 +27,7 @@ final class PrescriptionsNeverDispensedOperation implements Operation {
 	private static final String PRESCRIPTION_ROOT = "2.16.124.10.101.1.60.3.30.6";
 
 	@Override
-	public Object answer(Element request, DsqStandIn standIn) throws Exception {
+	public String answer(Element request, DsqStandIn standIn) throws Exception {
 		String niu = null;
 		Element patientId = Xml.first(request, "controlActEvent/recordTarget/patient1/id");
 		if (patientId != null && NIU_ROOT.equals(patientId.getAttribute("root"))) {

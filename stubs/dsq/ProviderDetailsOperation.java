@@ -18,7 +18,7 @@ final class ProviderDetailsOperation implements Operation {
 	private static final String NIU_I_ROOT = "2.16.840.1.113883.4.277";
 
 	@Override
-	public Object answer(Element request, DsqStandIn standIn) throws Exception {
+	public String answer(Element request, DsqStandIn standIn) throws Exception {
 		Element parameters = Xml.first(request, "controlActEvent/queryByParameter/parameterList");
 		Map<String, String> found = null;
 		for (Map<String, String> provider : standIn.seed("providers")) {

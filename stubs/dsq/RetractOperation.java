@@ -19,7 +19,7 @@ import org.w3c.dom.Element;
 final class RetractOperation implements Operation {
 
 	@Override
-	public Object answer(Element request, DsqStandIn standIn) throws Exception {
+	public String answer(Element request, DsqStandIn standIn) throws Exception {
 		for (Map<String, String> seeded : standIn.seed("retractable")) {
 			Map<String, String> record = new ConcurrentHashMap<String, String>();
 			record.put("niu", seeded.get("niu"));

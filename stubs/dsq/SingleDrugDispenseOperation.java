@@ -14,7 +14,7 @@ import org.w3c.dom.Element;
 final class SingleDrugDispenseOperation implements Operation {
 
 	@Override
-	public Object answer(Element request, DsqStandIn standIn) throws Exception {
+	public String answer(Element request, DsqStandIn standIn) throws Exception {
 		Element parameters = Xml.first(request, "controlActEvent/queryByParameter/parameterList");
 		String niu = Xml.attr(parameters, "patientID/value", "extension");
 		String id = Xml.attr(parameters, "prescriptionDispenseNumber/value", "extension");
