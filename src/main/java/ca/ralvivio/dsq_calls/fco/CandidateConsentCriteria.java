@@ -14,9 +14,6 @@ public class CandidateConsentCriteria implements Serializable {
 	private NIU_U niu;
 	private long datetimeUTC;
 
-	public CandidateConsentCriteria() {
-	}
-
 	public CandidateConsentCriteria(NIU_U niu, long datetimeUTC) {
 		this.niu = niu;
 		this.datetimeUTC = datetimeUTC;
@@ -26,16 +23,8 @@ public class CandidateConsentCriteria implements Serializable {
 		return niu;
 	}
 
-	public void setNiu(NIU_U niu) {
-		this.niu = niu;
-	}
-
 	public long getDatetimeUTC() {
 		return datetimeUTC;
-	}
-
-	public void setDatetimeUTC(long datetimeUTC) {
-		this.datetimeUTC = datetimeUTC;
 	}
 
 	@Override

@@ -12,19 +12,12 @@ public class ListCandidateConsentCriteria implements Serializable {
 
 	private NIU_U niu;
 
-	public ListCandidateConsentCriteria() {
-	}
-
 	public ListCandidateConsentCriteria(NIU_U niu) {
 		this.niu = niu;
 	}
 
 	public NIU_U getNiu() {
 		return niu;
-	}
-
-	public void setNiu(NIU_U niu) {
-		this.niu = niu;
 	}
 
 	@Override

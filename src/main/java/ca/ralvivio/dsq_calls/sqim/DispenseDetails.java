@@ -33,10 +33,6 @@ public final class DispenseDetails implements Serializable {
 	public ArrayList<DispenseStatusChange> statusChanges;
 	public ArrayList<DosageInstruction> dosageInstructions;
 
-	public DispenseDetails() {
-		super();
-	}
-
 	/**
 	 * Plain field copy with no checks; the lists are stored as given.
 	 */

@@ -19,9 +19,6 @@ public class PrescriptionCriteria implements Serializable {
 	private boolean includeNotesIndicator;
 	private boolean includePendingChangesIndicator;
 
-	public PrescriptionCriteria() {
-	}
-
 	public PrescriptionCriteria(ICandidate candidate, String prescriptionNumber, String prescriptionVersion) {
 		this.candidate = candidate;
 		this.prescriptionNumber = prescriptionNumber;
@@ -32,24 +29,12 @@ public class PrescriptionCriteria implements Serializable {
 		return candidate;
 	}
 
-	public void setCandidate(ICandidate candidate) {
-		this.candidate = candidate;
-	}
-
 	public String getPrescriptionNumber() {
 		return prescriptionNumber;
 	}
 
-	public void setPrescriptionNumber(String prescriptionNumber) {
-		this.prescriptionNumber = prescriptionNumber;
-	}
-
 	public String getPrescriptionVersion() {
 		return prescriptionVersion;
-	}
-
-	public void setPrescriptionVersion(String prescriptionVersion) {
-		this.prescriptionVersion = prescriptionVersion;
 	}
 
 	public boolean getIncludeEventHistoryIndicator() {

@@ -16,9 +16,6 @@ public class PrescriptionsNeverDispensedCriteria implements Serializable {
 	private Long administrationEffectivePeriodEnd;
 	private boolean onlyActive;
 
-	public PrescriptionsNeverDispensedCriteria() {
-	}
-
 	public PrescriptionsNeverDispensedCriteria(ICandidate candidate) {
 		this.candidate = candidate;
 	}
