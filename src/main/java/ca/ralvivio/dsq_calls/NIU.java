@@ -49,8 +49,9 @@ public abstract class NIU implements Serializable {
 			return true;
 		if (obj == null)
 			return false;
-		if (obj.hashCode() == this.hashCode())
-			return true;
-		return false;
+		if (!(obj instanceof NIU))
+			return false;
+		NIU other = (NIU) obj;
+		return oid.equals(other.oid) && value.equals(other.value);
 	}
 }
