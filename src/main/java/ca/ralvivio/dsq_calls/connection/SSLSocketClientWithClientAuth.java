@@ -235,7 +235,7 @@ public final class SSLSocketClientWithClientAuth {
 		Writer out = null;
 		String strSoTimeout = "15000"; // 15s timeout
 		String p_host = url.getHost();
-		String p_port = Integer.toString(url.getPort());
+		String p_port = Integer.toString(url.getPort() == -1 ? url.getDefaultPort() : url.getPort());
 		String p_file = url.getPath();
 		String input;
 		
