@@ -47,7 +47,7 @@ public final class SSLSocketFactoryWrapper extends SSLSocketFactory {
 			exchange.set(times);
 		}
 		// times[2] is 1 while the thread reads: a write then starts a new exchange.
-		if (times[2] != 0 || times[1] < times[0]) {
+		if (times[2] != 0 || times[0] == 0) {
 			times[0] = System.currentTimeMillis();
 			times[1] = -1;
 			times[2] = 0;
