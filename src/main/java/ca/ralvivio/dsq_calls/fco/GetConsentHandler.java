@@ -40,7 +40,11 @@ class GetConsentHandler implements SOAPHandler<SOAPMessageContext> {
 
 			try {
 				final SOAPBody body = smc.getMessage().getSOAPPart().getEnvelope().getBody();
-				final Node controlActEventNode = findNode(_controlActEvent, body.getFirstChild().getChildNodes());
+				Node payloadNode = body.getFirstChild();
+				while (payloadNode != null && payloadNode.getNodeType() != Node.ELEMENT_NODE) {
+					payloadNode = payloadNode.getNextSibling();
+				}
+				final Node controlActEventNode = findNode(_controlActEvent, payloadNode.getChildNodes());
 				final Node subjectNode = findNode(_subject, controlActEventNode.getChildNodes());
 				consentEvent = findNode(_consentEvent, subjectNode.getChildNodes());
 			}
