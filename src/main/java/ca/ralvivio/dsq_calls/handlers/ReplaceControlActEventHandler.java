@@ -3,6 +3,7 @@ package ca.ralvivio.dsq_calls.handlers;
 import ca.ralvivio.dsq_calls.tools.RequestHelper;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Set;
 import java.util.logging.Logger;
 
@@ -66,7 +67,7 @@ public class ReplaceControlActEventHandler implements SOAPHandler<SOAPMessageCon
 
                     if (oldNode != null) {
 
-                        Document doc = RequestHelper.parse(new ByteArrayInputStream(xml.getBytes()));
+                        Document doc = RequestHelper.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
                         Node newNode = doc.getElementsByTagName("controlActEvent").item(0);
                         // importNode deep-copies the parsed node into the SOAP document. A node
                         // owned by another document cannot be inserted directly.
@@ -77,7 +78,7 @@ public class ReplaceControlActEventHandler implements SOAPHandler<SOAPMessageCon
 
                     } else {
 
-                        Document doc = RequestHelper.parse(new ByteArrayInputStream(xml.getBytes()));
+                        Document doc = RequestHelper.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
                         Node newNode = doc.getElementsByTagName("controlActEvent").item(0);
                         newNode = (Node) context.getMessage().getSOAPBody().getOwnerDocument().importNode(newNode,
                                 true);
