@@ -49,14 +49,12 @@ public final class Location implements ILocation {
             return true;
         if (obj == null)
             return false;
-        // Accepts any ILocation, so a Location can equal a Location2 with the same identifier
-        // hash.
+        // Accepts any ILocation, so a Location can equal a Location2 with the same identifier.
         if (!(obj instanceof ILocation))
             return false;
 
-        // Equality is hash equality, so two different identifiers whose hashes collide compare
-        // equal.
-        if (obj.hashCode() == this.hashCode())
+        // Equality is identifier equality.
+        if (niu.equals(((ILocation) obj).getNIU()))
             return true;
 
         return false;
