@@ -66,11 +66,11 @@ public final class Location2 implements ILocation {
             return true;
         if (obj == null)
             return false;
-        // Equality is decided by hashCode alone, as in Location.
+        // Equality is decided by the identifier, consistent with hashCode.
         if (!(obj instanceof ILocation))
             return false;
 
-        if (obj.hashCode() == this.hashCode())
+        if (getNIU().equals(((ILocation) obj).getNIU()))
             return true;
 
         return false;
