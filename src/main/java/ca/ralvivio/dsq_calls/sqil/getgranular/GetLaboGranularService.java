@@ -286,9 +286,9 @@ public class GetLaboGranularService extends AbstractService {
         deviceReceiver.setDeterminerCode("INSTANCE");
         receiver.setDevice(deviceReceiver);
         final TEL receiverTel = factory.createTEL();
-        // The null flavor goes on the receiver, while the empty receiverTel carries none. The
-        // sender below marks its telecom instead.
-        receiver.setNullFlavor(NullFlavor.NI);
+        // The null flavor goes on the empty receiverTel, just as the sender below marks its
+        // telecom.
+        receiverTel.setNullFlavor(NullFlavor.NI);
         receiver.setTelecom(receiverTel);
         final II idDevice = factory.createII();
         idDevice.setRoot("2.16.124.10.101.1.60.5.9.140");
