@@ -66,7 +66,7 @@ public final class Code implements Serializable {
 		return result;
 	}
 
-	// Codes are compared by the hash of their code value only
+	// Codes are compared by their code value only
 	@Override
 	public boolean equals(Object obj) {
 		if (this == obj) {
@@ -76,7 +76,7 @@ public final class Code implements Serializable {
 			return false;
 		}
 		if (obj instanceof Code) {
-			if (obj.hashCode() == this.hashCode()) {
+			if (this.code.equals(((Code) obj).code)) {
 				return true;
 			} else {
 				return false;
