@@ -89,7 +89,7 @@ public final class PrescriptionDeviceDetails implements Serializable, IPrescript
 
 				s+= "\n" + refusalsToFill.get(i);
 			}
-		format = format.replace("{refusals}", s);
+		format = format.replace("{refusals}", s.replace("%", "%%"));
 
 		s = "";
 		if( detectedIssueEvents != null )
@@ -100,7 +100,7 @@ public final class PrescriptionDeviceDetails implements Serializable, IPrescript
 
 			s+= "\n" + detectedIssueEvents.get(i);
 		}
-		format = format.replace("{events}", s);
+		format = format.replace("{events}", s.replace("%", "%%"));
 
 		s = "";
 		if( annotations != null )
@@ -111,7 +111,7 @@ public final class PrescriptionDeviceDetails implements Serializable, IPrescript
 
 			s+= "\n" + annotations.get(i);
 		}
-		format = format.replace("{annotations}", s);
+		format = format.replace("{annotations}", s.replace("%", "%%"));
 
 		// The argument order must match the %s order in the format string. Prescriber comes before
 		// location, which comes before device. The twenty arguments fill the twenty %s slots.
