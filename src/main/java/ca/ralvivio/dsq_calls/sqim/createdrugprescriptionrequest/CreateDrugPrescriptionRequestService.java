@@ -1310,6 +1310,7 @@ public class CreateDrugPrescriptionRequestService extends AbstractService
                     final PQ drugIngredientQuantity = factory.createPQ();
                     drugIngredientQuantity.setValue(ingredient.quantity.value.toString());
                     drugIngredientQuantity.setUnit(ingredient.quantity.unit);
+                    xmlIngredient.setQuantity(drugIngredientQuantity);
                 }
                 
                 // The substance node is created only when a name or code is present.

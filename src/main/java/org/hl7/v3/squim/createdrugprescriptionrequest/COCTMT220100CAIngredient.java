@@ -14,16 +14,42 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "COCT_MT220100CA.Ingredient", propOrder = {
+    "quantity",
     "ingredient",
     "definition"
 })
 public class COCTMT220100CAIngredient {
 
+    protected PQ quantity;
     protected COCTMT220100CASubstance ingredient;
     @XmlElementRef(name = "definition", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false)
     protected JAXBElement<COCTMT220100CADefinition> definition;
     @XmlAttribute(name = "negationInd")
     protected Boolean negationInd;
+
+    /**
+     * Gets the value of the quantity property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PQ }
+     *     
+     */
+    public PQ getQuantity() {
+        return quantity;
+    }
+
+    /**
+     * Sets the value of the quantity property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PQ }
+     *     
+     */
+    public void setQuantity(PQ value) {
+        this.quantity = value;
+    }
 
     /**
      * Gets the value of the ingredient property.

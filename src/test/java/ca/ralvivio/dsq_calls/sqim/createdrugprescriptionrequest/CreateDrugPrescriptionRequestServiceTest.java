@@ -17,9 +17,11 @@ import ca.ralvivio.dsq_calls.ri.NIU_I;
 import ca.ralvivio.dsq_calls.ru.Candidate;
 import ca.ralvivio.dsq_calls.ru.NIU_U;
 import ca.ralvivio.dsq_calls.sqim.DosageInstruction;
+import ca.ralvivio.dsq_calls.sqim.Ingredient;
 import ca.ralvivio.dsq_calls.sqim.Medication;
 import ca.ralvivio.dsq_calls.sqim.NIU_PRESCRIPTION;
 import ca.ralvivio.dsq_calls.sqim.PrescriptionDrugDetails;
+import ca.ralvivio.dsq_calls.sqim.Quantity;
 import ca.ralvivio.dsq_calls.sqim.SupplyRequestItem;
 import ca.ralvivio.dsq_calls.sqim.ToBeApprovedRequest;
 
@@ -98,6 +100,16 @@ public class CreateDrugPrescriptionRequestServiceTest {
 		assertNotNull(resent.getResult());
 		assertEquals(refused.getEventId(), resent.getEventId());
 		assertEquals("2 co. par jour", resent.getCriteria().getPrescriptionDetails().dosageInstructions.get(0).text);
+	}
+
+	@Test
+	public void anIngredientIsSentWithItsQuantity() throws Exception {
+		CreateDrugPrescriptionCriteria criteria = criteria(MARIE, consent(MARIE), "1 co. par jour");
+		criteria.getPrescriptionDetails().medication = new Medication("02238645", "Amoxicilline 500 mg", null, null, null, null,
+				new ArrayList<Ingredient>(Arrays.asList(new Ingredient("AMOX", "Amoxicilline", null, null, new Quantity(500, "mg")))));
+		Transaction<CreateDrugPrescriptionCriteria, NIU_PRESCRIPTION> call = dsq.createDrugPrescription(criteria);
+		assertTrue(call.getFaults().toString(), call.getFaults().isEmpty());
+		assertTrue(call.getRawRequest(), call.getRawRequest().matches("(?s).*<ingredient[^>]*><quantity [^>]*unit=\"mg\"[^>]*/><ingredient.*"));
 	}
 
 	@Test(expected = IllegalArgumentException.class)
