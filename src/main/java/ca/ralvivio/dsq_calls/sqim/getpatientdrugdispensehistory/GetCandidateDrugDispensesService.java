@@ -761,9 +761,8 @@ public class GetCandidateDrugDispensesService extends AbstractService {
 					if (fullfillment.getId() != null) {
 						prescriptionId = fullfillment.getId().getExtension();
 					}					
-					// This reads the author time without a null check on the author itself, so it
-					// relies on the request always carrying an author.
-					if (fullfillment.getAuthor().getTime() != null) {
+					// The author time is read only when the request carries an author.
+					if (fullfillment.getAuthor() != null && fullfillment.getAuthor().getTime() != null) {
 						prescriptionDate = fullfillment.getAuthor().getTime().getValue();
 					}
 					if (fullfillment.getStatusCode() != null) {
