@@ -7,18 +7,18 @@ import java.io.Serializable;
 
 /**
  * One change of a dispense's status: the change code, when it started and ended, why, and who
- * made it. The start date is always set; the end date may be null.
+ * made it. Either date may be null.
  */
 public final class DispenseStatusChange implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	public final String code;
-	public final long startDate;
+	public final Long startDate;
 	public final Long endDate;
 	public final String reasonCode;
 	public final IProvider author;
 
-	public DispenseStatusChange(String code, long startDate, Long endDate, String reasonCode, IProvider author) {
+	public DispenseStatusChange(String code, Long startDate, Long endDate, String reasonCode, IProvider author) {
 		super();
 		this.code = code;
 		this.startDate = startDate;

@@ -995,9 +995,8 @@ public class GetCandidateSingleDrugDispenseService extends AbstractService {
 
 							author = ResponseHelper.getAuthor(dispenseStatusChange.getControlActEvent().getAuthor());
 
-							// The start date is unboxed with longValue, while the end date stays
-							// nullable.
-							dispenseStatusChanges.add(new DispenseStatusChange(code, (startdate == null ? null : Helper.parseDATETIME_NONSTRICT(startdate)).longValue(), enddate == null ? null : Helper.parseDATETIME_NONSTRICT(enddate), reasonCode, author));
+							// Both the start date and the end date stay nullable.
+							dispenseStatusChanges.add(new DispenseStatusChange(code, startdate == null ? null : Helper.parseDATETIME_NONSTRICT(startdate), enddate == null ? null : Helper.parseDATETIME_NONSTRICT(enddate), reasonCode, author));
 
 						}
 					}
