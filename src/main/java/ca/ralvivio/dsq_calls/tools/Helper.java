@@ -312,9 +312,10 @@ public final class Helper {
     public static long getTimeUtc(int year, int month, int day) {
         // a new calendar is created on each call
         if (month >= 1 && month <= 12) {
-            // Fields not set here, hour, minute, second and millisecond, keep the current time of
-            // day, so the result is not midnight.
+            // All fields are cleared first, so hour, minute, second and millisecond are zero and
+            // the result is midnight.
             Calendar c = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
+            c.clear();
             c.set(Calendar.YEAR, year);
             c.set(Calendar.MONTH, month - 1);
             // getMaximum is 31 for every month, so a day such as February 30 passes the check, and

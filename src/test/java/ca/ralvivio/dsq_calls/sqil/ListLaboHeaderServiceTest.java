@@ -75,7 +75,9 @@ public class ListLaboHeaderServiceTest {
 		ListLaboHeaderCriteria before = criteria(LaboStandIn.PATIENT);
 		after.setStartDatetime(Helper.getTimeUtc(2024, 2, 1));
 		before.setEndDatetime(Helper.getTimeUtc(2024, 2, 1));
-		ArrayList<LaboHeader> afterResult = service.listWithSignatureI(after, "SIGNATURE-I").getResult();
+		Transaction<ListLaboHeaderCriteria, ArrayList<LaboHeader>> afterCall = service.listWithSignatureI(after, "SIGNATURE-I");
+		assertTrue(afterCall.getRawRequest().contains("<low value=\"20240201000000\"/>"));
+		ArrayList<LaboHeader> afterResult = afterCall.getResult();
 		ArrayList<LaboHeader> beforeResult = service.listWithSignatureI(before, "SIGNATURE-I").getResult();
 		assertEquals(1, afterResult.size());
 		assertEquals("LAB-1002", afterResult.get(0).id.value());
