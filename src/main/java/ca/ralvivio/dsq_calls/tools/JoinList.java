@@ -62,7 +62,7 @@ class JoinList {
     private boolean evaluate(String s) {
         if (Helper.isBlank(s)) {
             return false;
-        } else if (noDuplicate && list.contains(s)) {
+        } else if (noDuplicate && list.contains(trim ? s.trim() : s)) {
             return false;
         }
         return true;
