@@ -55,9 +55,8 @@ public final class RequestHelper {
         marshaller.marshal(object, bos);
         bos.flush();
         bos.close();
-        // toString and getBytes elsewhere use the platform default charset, so the hash can differ
-        // between JVMs.
-        String xml = bos.toString();
+        // The marshaller writes UTF-8 by default, so the bytes are decoded as UTF-8 here.
+        String xml = bos.toString("UTF-8");
 
         return xml;
     }
@@ -79,7 +78,7 @@ public final class RequestHelper {
         DocumentBuilder documentBuilder = dfactory.newDocumentBuilder();
         documentBuilder.setErrorHandler(new IgnoreAllErrorHandler());
 
-        Document allInputDoc = documentBuilder.parse(new ByteArrayInputStream(xml.getBytes()));
+        Document allInputDoc = documentBuilder.parse(new ByteArrayInputStream(xml.getBytes("UTF-8")));
 
         // remove the subjectOf1 elements found under controlActEvent
         removeSubjectOfNode(allInputDoc);
