@@ -1351,10 +1351,11 @@ public final class ResponseHelper {
         DocumentBuilderFactory dfactory = DocumentBuilderFactory.newInstance();
         // Namespace awareness is needed so findNode can match the urn:hl7-org:v3 QName.
         dfactory.setNamespaceAware(true);
-        dfactory.setValidating(true);
+        dfactory.setValidating(false);
         // external entities are never resolved
         dfactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
         dfactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        dfactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
         DocumentBuilder documentBuilder = dfactory.newDocumentBuilder();
         // Validation errors go to an ignoring handler, so a document that does not validate is
         // still parsed.
@@ -1387,10 +1388,11 @@ public final class ResponseHelper {
         //TODO refacto
         DocumentBuilderFactory dfactory = DocumentBuilderFactory.newInstance();
         dfactory.setNamespaceAware(true);
-        dfactory.setValidating(true);
+        dfactory.setValidating(false);
         // external entities are never resolved
         dfactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
         dfactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        dfactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
         DocumentBuilder documentBuilder = dfactory.newDocumentBuilder();
         documentBuilder.setErrorHandler(new IgnoreAllErrorHandler());
         Document doc = documentBuilder.parse(is);
