@@ -121,6 +121,9 @@ public abstract class ANY {
 	 */
 	public String getTextValue() {
 		String[] parts = getText();
+		if(parts==null) {
+			return "";
+		}
 		int length=parts.length;
 		if(length==0) {
 			return "";
