@@ -120,6 +120,9 @@ public abstract class ANY {
         // The array is read through getText(), so a subclass that overrides it controls what gets
         // joined.
         final String[] texts = getText();
+        if (texts == null) {
+            return "";
+        }
         final int length = texts.length;
         if (length == 0) {
             return "";
