@@ -93,7 +93,7 @@ public abstract class ANY {
 	 */
 	public String getTextValue() {
 		String[] t = getText();
-		int count = t.length;
+		int count = t == null ? 0 : t.length;
 		switch (count) {
 		case 0:
 			return "";
