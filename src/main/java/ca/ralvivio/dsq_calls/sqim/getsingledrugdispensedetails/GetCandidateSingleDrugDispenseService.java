@@ -743,11 +743,12 @@ public class GetCandidateSingleDrugDispenseService extends AbstractService {
 
 							prescriber = ResponseHelper.getAuthor(fullfillment.getAuthor());
 
-							// Inside this block the id, status, author and author time are read
-							// without null checks.
+							// Inside this block the id and status are read without null checks.
 							prescriptionId = fullfillment.getId().getExtension();
 							prescriptionStatus = fullfillment.getStatusCode().getCode();
-							prescriptionDate = fullfillment.getAuthor().getTime().getValue();
+							if (ResponseHelper.isNotNull(fullfillment, "getAuthor", "getTime")) {
+								prescriptionDate = fullfillment.getAuthor().getTime().getValue();
+							}
 
 							prescriptionCode = ResponseHelper.getCode(fullfillment.getCode());
 
