@@ -117,8 +117,10 @@ public abstract class ANY {
 
 	// Joins the text parts with single spaces.
 	public String getTextValue() {
-		// Throws a NullPointerException when the text was never set, because texts is then null.
 		final String[] texts = getText();
+		if (texts == null) {
+			return "";
+		}
 		final int length = texts.length;
 		if (length == 0) {
 			return "";

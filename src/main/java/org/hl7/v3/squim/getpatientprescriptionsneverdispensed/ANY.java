@@ -95,9 +95,8 @@ public abstract class ANY {
     // fragment is returned unchanged.
     public String getTextValue() {
         String[] texts = getText();
-        // Throws NullPointerException when no text has been set, since the array is never
-        // initialised.
-        int length = texts.length;
+        // No text set gives an empty string, as no fragments do.
+        int length = texts == null ? 0 : texts.length;
         String result;
         if (length == 0) {
             result = "";

@@ -104,11 +104,11 @@ public abstract class ANY {
         return text;
     }
     
-    // Joins the tokens with single spaces, for example {"a","b","c"} gives "a b c". It throws
-    // NullPointerException when no text was ever set, because the array is null.
+    // Joins the tokens with single spaces, for example {"a","b","c"} gives "a b c". No text set
+    // gives an empty string.
     public String getTextValue() {
         String[] text = getText();
-        int count = text.length;
+        int count = text == null ? 0 : text.length;
         if(count == 0)
         {
             return "";
