@@ -155,10 +155,11 @@ public final class RequestHelper {
     public static Document parse(InputStream is) throws Exception {
         DocumentBuilderFactory dfactory = DocumentBuilderFactory.newInstance();
         dfactory.setNamespaceAware(true);
-        dfactory.setValidating(true);
+        dfactory.setValidating(false);
         // external entities are not resolved
         dfactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
         dfactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        dfactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
         DocumentBuilder documentBuilder = dfactory.newDocumentBuilder();
         documentBuilder.setErrorHandler(new IgnoreAllErrorHandler());
 
