@@ -103,7 +103,7 @@ public final class RequestHelper {
         XMLSignatureInput c14nResult = c14nTrans.performTransforms(signatureInput);
         byte[] outputBytes = c14nResult.getBytes();
 
-        return new String(outputBytes);
+        return new String(outputBytes, "UTF-8");
 
     }
 
@@ -173,7 +173,7 @@ public final class RequestHelper {
         MessageDigest md = MessageDigest.getInstance("SHA-1");
         // This 40-byte array is replaced by digest(), which returns 20 bytes.
         byte[] sha1hash = new byte[40];
-        byte[] textBytes = text.getBytes();
+        byte[] textBytes = text.getBytes("UTF-8");
         md.update(textBytes, 0, textBytes.length);
         sha1hash = md.digest();
         return convertToHex(sha1hash);
