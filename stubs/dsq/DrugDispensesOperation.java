@@ -105,18 +105,20 @@ final class DrugDispensesOperation implements Operation {
 	}
 
 	/**
-	 * The prescription filled, with its prescriber; extra is put after the status (e.g. a code).
+	 * The prescription filled, with its prescriber when the seed names one; extra is put after the
+	 * status (e.g. a code).
 	 */
 	static String prescription(Map<String, String> d, String extra) {
-		return """
-				<substanceAdministrationRequest classCode="SBADM" moodCode="RQO"><id root="%s" extension="%s"/>%s
-				<statusCode code="%s"/><author typeCode="AUT"><time value="%s"/><assignedPerson classCode="ASSIGNED"><id root="%s" extension="%s"/>
+		String author = d.get("prescriberId") == null ? "" : """
+				<author typeCode="AUT"><time value="%s"/><assignedPerson classCode="ASSIGNED"><id root="%s" extension="%s"/>
 				<representedPerson classCode="PSN" determinerCode="INSTANCE"><name><given>%s</given><family>%s</family></name>
 				<asLicensedEntity classCode="LIC"><id root="%s" extension="%s"/></asLicensedEntity></representedPerson>
-				</assignedPerson></author></substanceAdministrationRequest>
-				""".formatted(PRESCRIPTION_ROOT, Xml.esc(d.get("prescriptionId")), extra, Xml.esc(d.get("prescriptionStatus")),
-				Xml.esc(d.get("prescriptionDate")), NIU_I_ROOT, Xml.esc(d.get("prescriberId")), Xml.esc(d.get("prescriberFirstName")),
-				Xml.esc(d.get("prescriberLastName")), CMQ_ROOT, Xml.esc(d.get("prescriberLicence")));
+				</assignedPerson></author>""".formatted(Xml.esc(d.get("prescriptionDate")), NIU_I_ROOT, Xml.esc(d.get("prescriberId")),
+				Xml.esc(d.get("prescriberFirstName")), Xml.esc(d.get("prescriberLastName")), CMQ_ROOT, Xml.esc(d.get("prescriberLicence")));
+		return """
+				<substanceAdministrationRequest classCode="SBADM" moodCode="RQO"><id root="%s" extension="%s"/>%s
+				<statusCode code="%s"/>%s</substanceAdministrationRequest>
+				""".formatted(PRESCRIPTION_ROOT, Xml.esc(d.get("prescriptionId")), extra, Xml.esc(d.get("prescriptionStatus")), author);
 	}
 
 	static String supplyEvent(Map<String, String> d) {

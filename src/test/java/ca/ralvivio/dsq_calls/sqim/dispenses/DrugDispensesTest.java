@@ -115,6 +115,22 @@ public class DrugDispensesTest {
 	}
 
 	@Test
+	public void aDispenseWhosePrescriptionHasNoAuthorIsStillRead() throws Exception {
+		Candidate louise = new Candidate(new NIU_U("1000000003"), null, "Louise", "Roy");
+		CandidateConsentDirective herConsent = dsq.getCandidateConsentDirective(new CandidateConsentCriteria(louise.getNiu(), System.currentTimeMillis())).getResult();
+		Transaction<CandidateDrugDispensesCriteria, ArrayList<DispenseSummary>> list = history
+				.get(new CandidateDrugDispensesCriteria(louise, ASKER, herConsent, FROM, TO, false));
+		assertTrue(list.getFaults().toString(), list.getFaults().isEmpty());
+		assertEquals("R000000003", list.getResult().get(0).prescriptionId);
+		assertNull(list.getResult().get(0).prescriber);
+		Transaction<CandidateSingleDrugDispenseCriteria, DispenseDetails> call = single
+				.get(new CandidateSingleDrugDispenseCriteria(louise, ASKER, herConsent, "D000000003"));
+		assertTrue(call.getFaults().toString(), call.getFaults().isEmpty());
+		assertEquals("R000000003", call.getResult().prescriptionId);
+		assertNull(call.getResult().prescriptionDate);
+	}
+
+	@Test
 	public void anUnknownDispenseOrPatientGivesANotFoundFault() {
 		Transaction<CandidateSingleDrugDispenseCriteria, DispenseDetails> call = single.get(dispense("D999999999"));
 		assertNull(call.getResult());
