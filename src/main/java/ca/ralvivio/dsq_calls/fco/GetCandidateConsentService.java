@@ -63,7 +63,6 @@ import org.hl7.v3.fco.getconsentdirective.RCMRIN010996CAQCV01QUQIMT020000CAQCV01
 import org.hl7.v3.fco.getconsentdirective.RCMRIN010996CAQCV01QUQIMT020000CAQCV01QueryByParameter;
 import org.hl7.v3.fco.getconsentdirective.RCMRIN010997CAQCV01;
 import org.hl7.v3.fco.getconsentdirective.RCMRIN010997CAQCV01QUQIMT120006CAQCV01ControlActEvent;
-import org.hl7.v3.fco.getconsentdirective.RCMRIN010997CAQCV01QUQIMT120006CAQCV01Subject2;
 import org.hl7.v3.fco.getconsentdirective.RCMRMT010996CAQCV01ClientID;
 import org.hl7.v3.fco.getconsentdirective.RCMRMT010996CAQCV01ParameterList;
 import org.hl7.v3.fco.getconsentdirective.ST;
@@ -584,7 +583,7 @@ public class GetCandidateConsentService extends AbstractService
         CandidateConsentDirective consentDirective = null;
         if ( isResponseOK( result, builder ) ) 
         {
-            final RCMRIN010997CAQCV01QUQIMT120006CAQCV01ControlActEvent controlActEvent = (RCMRIN010997CAQCV01QUQIMT120006CAQCV01ControlActEvent) result.getControlActEvent( ).getValue( );
+            final RCMRIN010997CAQCV01QUQIMT120006CAQCV01ControlActEvent controlActEvent = result.getControlActEvent( ).getValue( );
             // Consent counts as accepted only when the result total is exactly 1. Any other count,
             // 0 or more than 1, yields false.
             final boolean hasAccepted = controlActEvent.getQueryAck( ).getResultTotalQuantity( ).getValue( ).intValue( ) == 1;
@@ -593,7 +592,7 @@ public class GetCandidateConsentService extends AbstractService
             {
                 // The end date is read only when consent was accepted. Otherwise null goes to the
                 // non-strict parser.
-                endDATETIME = ResponseHelper.getHigh( ( ( RCMRIN010997CAQCV01QUQIMT120006CAQCV01Subject2 ) controlActEvent.getSubject( ).getValue( ) ).getConsentEvent( ).getEffectiveTime( ).getRest( ) );
+                endDATETIME = ResponseHelper.getHigh( controlActEvent.getSubject( ).getValue( ).getConsentEvent( ).getEffectiveTime( ).getRest( ) );
             }
             // The consent event comes from getConsentHandler, which is filled from the response as
             // it passes through the handler chain. It is not taken from the unmarshalled result.

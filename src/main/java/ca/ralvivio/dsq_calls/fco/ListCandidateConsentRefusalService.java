@@ -540,7 +540,7 @@ public class ListCandidateConsentRefusalService extends AbstractService {
 			if (!ResponseHelper.isNotNull(response.getControlActEvent()))
 				return result;
 			
-			final RCMRIN010999CAQCV01QUQIMT120006CAQCV01ControlActEvent controlActEvent = (RCMRIN010999CAQCV01QUQIMT120006CAQCV01ControlActEvent)response.getControlActEvent().getValue();
+			final RCMRIN010999CAQCV01QUQIMT120006CAQCV01ControlActEvent controlActEvent = response.getControlActEvent().getValue();
 			for(RCMRIN010999CAQCV01QUQIMT120006CAQCV01Subject2 subject2 : controlActEvent.getSubject()) {
 				final RCMRMT010001CAQCV01ConsentEvent consentEvent = subject2.getConsentEvent();
 				// A missing consent id yields a null id in the event rather than an error.

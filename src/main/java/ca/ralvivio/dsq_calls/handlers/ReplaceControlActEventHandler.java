@@ -71,7 +71,7 @@ public class ReplaceControlActEventHandler implements SOAPHandler<SOAPMessageCon
                         Node newNode = doc.getElementsByTagName("controlActEvent").item(0);
                         // importNode deep-copies the parsed node into the SOAP document. A node
                         // owned by another document cannot be inserted directly.
-                        newNode = (Node) context.getMessage().getSOAPBody().getOwnerDocument().importNode(newNode,
+                        newNode = context.getMessage().getSOAPBody().getOwnerDocument().importNode(newNode,
                                 true);
                         Node parentNode = oldNode.getParentNode();
                         parentNode.replaceChild(newNode, oldNode);
@@ -80,7 +80,7 @@ public class ReplaceControlActEventHandler implements SOAPHandler<SOAPMessageCon
 
                         Document doc = RequestHelper.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
                         Node newNode = doc.getElementsByTagName("controlActEvent").item(0);
-                        newNode = (Node) context.getMessage().getSOAPBody().getOwnerDocument().importNode(newNode,
+                        newNode = context.getMessage().getSOAPBody().getOwnerDocument().importNode(newNode,
                                 true);
                         // Matched by tag name anywhere in the document; the first match is used.
                         Node body = context.getMessage().getSOAPBody().getOwnerDocument()

@@ -666,7 +666,7 @@ public class FindServiceDeliveryLocationService extends AbstractService {
 		// other than a lone NOTFND are present.
 		ArrayList<ILocation> locations = null;
 		if (isResponseOK(result, builder)) {
-			final PRLOIN202011CAQCV01MFMIMT700746CAQCV01ControlActEvent value = (PRLOIN202011CAQCV01MFMIMT700746CAQCV01ControlActEvent) result
+			final PRLOIN202011CAQCV01MFMIMT700746CAQCV01ControlActEvent value = result
 					.getControlActEvent().getValue();
 
 			final PRLOIN202011CAQCV01MFMIMT700746CAQCV01QueryAck queryAck = value

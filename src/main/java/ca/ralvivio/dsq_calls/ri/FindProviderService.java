@@ -65,7 +65,6 @@ import org.hl7.v3.rei.providerdetailsquery.PRPMIN306010CAQUQIMT020002CAQueryByPa
 import org.hl7.v3.rei.providerdetailsquery.PRPMIN306011CA;
 import org.hl7.v3.rei.providerdetailsquery.PRPMIN306011CAMFMIMT700746CAControlActEvent;
 import org.hl7.v3.rei.providerdetailsquery.PRPMIN306011CAMFMIMT700746CARegistrationRequest;
-import org.hl7.v3.rei.providerdetailsquery.PRPMIN306011CAMFMIMT700746CASubject2;
 import org.hl7.v3.rei.providerdetailsquery.PRPMMT306010CAAdministrativeGender;
 import org.hl7.v3.rei.providerdetailsquery.PRPMMT306010CADOB;
 import org.hl7.v3.rei.providerdetailsquery.PRPMMT306010CAIncludeHistoryIndicator;
@@ -83,9 +82,7 @@ import org.hl7.v3.rei.providerdetailsquery.PRPMMT306011CAActDefinitionOrEvent;
 import org.hl7.v3.rei.providerdetailsquery.PRPMMT306011CAAssignedEntity;
 import org.hl7.v3.rei.providerdetailsquery.PRPMMT306011CAHealthCareProvider;
 import org.hl7.v3.rei.providerdetailsquery.PRPMMT306011CALocation;
-import org.hl7.v3.rei.providerdetailsquery.PRPMMT306011CAPrimaryPerformer3;
 import org.hl7.v3.rei.providerdetailsquery.PRPMMT306011CAPrincipalPerson;
-import org.hl7.v3.rei.providerdetailsquery.PRPMMT306011CAQualifiedEntity;
 import org.hl7.v3.rei.providerdetailsquery.PRPMMT306011CARelatedTo;
 import org.hl7.v3.rei.providerdetailsquery.ProviderDetailsQuery;
 import org.hl7.v3.rei.providerdetailsquery.ProviderDetailsQueryI;
@@ -827,12 +824,12 @@ public class FindProviderService extends AbstractService {
         Provider intervenant = null;
 
         if (isResponseOK(result, builder)) {
-            PRPMIN306011CAMFMIMT700746CAControlActEvent value = (PRPMIN306011CAMFMIMT700746CAControlActEvent) result.getControlActEvent().getValue();
+            PRPMIN306011CAMFMIMT700746CAControlActEvent value = result.getControlActEvent().getValue();
 
             // Only the first subject of the control act event is used; an empty subject list
             // throws IndexOutOfBoundsException, which the caller turns into a
             // RESPONSE_PROCESSING_FAULT.
-            PRPMIN306011CAMFMIMT700746CARegistrationRequest.Subject subject = ((PRPMIN306011CAMFMIMT700746CASubject2) value.getSubject().get(0)).getRegistrationRequest().getSubject();
+            PRPMIN306011CAMFMIMT700746CARegistrationRequest.Subject subject = value.getSubject().get(0).getRegistrationRequest().getSubject();
 
             ArrayList<NIU> nius = null;
             String firstName = null;
@@ -853,11 +850,11 @@ public class FindProviderService extends AbstractService {
 
                 if (ResponseHelper.isNotNull(healthCareProvider.getHealthCarePrincipalPerson())) {
 
-                    PRPMMT306011CAPrincipalPerson person = (PRPMMT306011CAPrincipalPerson) healthCareProvider.getHealthCarePrincipalPerson().getValue();
+                    PRPMMT306011CAPrincipalPerson person = healthCareProvider.getHealthCarePrincipalPerson().getValue();
 
                     // Only the first name entry is read, and within it only the first given part
                     // and the first family part are kept; later parts are ignored.
-                    for (ENXP enxp : ((PN) person.getName().get(0)).getDelimiterOrFamilyOrGiven()) {
+                    for (ENXP enxp : person.getName().get(0).getDelimiterOrFamilyOrGiven()) {
                         if (enxp instanceof EnGiven && firstName == null) {
                             firstName = enxp.getTextValue();
                         } else if (enxp instanceof EnFamily && lastName == null) {
@@ -884,9 +881,9 @@ public class FindProviderService extends AbstractService {
                         String low = null;
                         String high = null;
 
-                        code = ResponseHelper.getCode(((PRPMMT306011CAQualifiedEntity) related.getQualifiedEntity().getValue()).getCode());
+                        code = ResponseHelper.getCode(related.getQualifiedEntity().getValue().getCode());
 
-                        IVLTS effectiveTime = ((PRPMMT306011CAQualifiedEntity) related.getQualifiedEntity().getValue()).getEffectiveTime();
+                        IVLTS effectiveTime = related.getQualifiedEntity().getValue().getEffectiveTime();
                         if (effectiveTime != null) {
 
                             low = ResponseHelper.getLow(effectiveTime.getRest());
@@ -911,11 +908,11 @@ public class FindProviderService extends AbstractService {
                 // lists.
                 for (PRPMMT306011CARelatedTo related : relatedTo) {
                     if (ResponseHelper.isNotNull(related.getAssignedEntity())) {
-                        PRPMMT306011CAAssignedEntity aa = (PRPMMT306011CAAssignedEntity) related.getAssignedEntity().getValue();
+                        PRPMMT306011CAAssignedEntity aa = related.getAssignedEntity().getValue();
                         if (!aa.getPerformance().isEmpty()) {
 
                             if (aa.getPerformance().get(0) != null) {
-                                PRPMMT306011CAActDefinitionOrEvent assignedEntity = ((PRPMMT306011CAPrimaryPerformer3) aa.getPerformance().get(0)).getActDefinitionOrEvent();
+                                PRPMMT306011CAActDefinitionOrEvent assignedEntity = aa.getPerformance().get(0).getActDefinitionOrEvent();
 
                                 // Puts the location with sequence number 1 first.
                                 Collections.sort(assignedEntity.getLocation(), new Comparator<PRPMMT306011CALocation>() {

@@ -55,7 +55,6 @@ import org.hl7.v3.ru.findcandidates.PRPAIN101103CAMFMIMT700751CAControlActEvent;
 import org.hl7.v3.ru.findcandidates.PRPAIN101103CAMFMIMT700751CAQueryByParameter;
 import org.hl7.v3.ru.findcandidates.PRPAIN101104CA;
 import org.hl7.v3.ru.findcandidates.PRPAIN101104CAMFMIMT700746CAControlActEvent;
-import org.hl7.v3.ru.findcandidates.PRPAIN101104CAMFMIMT700746CASubject2;
 import org.hl7.v3.ru.findcandidates.PRPAMT101103CAAdministrativeGender;
 import org.hl7.v3.ru.findcandidates.PRPAMT101103CAClientId;
 import org.hl7.v3.ru.findcandidates.PRPAMT101103CAFathersName;
@@ -671,19 +670,19 @@ public class FindCandidatesService extends AbstractService {
 		// Returns null when the reply carries faults that make it not OK; the caller stores that
 		// null as the transaction result.
 		if (isResponseOK(result, builder)) {
-			PRPAIN101104CAMFMIMT700746CAControlActEvent controlActEvent = (PRPAIN101104CAMFMIMT700746CAControlActEvent) result
+			PRPAIN101104CAMFMIMT700746CAControlActEvent controlActEvent = result
 					.getControlActEvent().getValue();
 			// Only the first subject of the control act is read; any further subjects in the reply
 			// are ignored.
-			PRPAMT101104CAIdentifiedEntity identifiedEntity = (PRPAMT101104CAIdentifiedEntity) ((PRPAIN101104CAMFMIMT700746CASubject2) controlActEvent
-					.getSubject().get(0)).getRegistrationEvent().getSubject().getIdentifiedEntity();
-			PRPAMT101104CAPerson person = (PRPAMT101104CAPerson) identifiedEntity.getIdentifiedPerson();
+			PRPAMT101104CAIdentifiedEntity identifiedEntity = controlActEvent
+					.getSubject().get(0).getRegistrationEvent().getSubject().getIdentifiedEntity();
+			PRPAMT101104CAPerson person = identifiedEntity.getIdentifiedPerson();
 			NIU_U niu = null;
 			NAM nam = null;
 			// Names are read from the first PN only; an empty name list throws here and is
 			// reported as a response processing fault.
-			String firstName = ResponseHelper.getFirstName((PN) person.getName().get(0));
-			String lastName = ResponseHelper.getLastName((PN) person.getName().get(0));
+			String firstName = ResponseHelper.getFirstName(person.getName().get(0));
+			String lastName = ResponseHelper.getLastName(person.getName().get(0));
 
 			String street = null, city = null, state = null, country = null, postalCode = null;
 
@@ -700,7 +699,7 @@ public class FindCandidatesService extends AbstractService {
 			}
 			// With no address in the reply, the Address is still built, with every field null.
 			if (!person.getAddr().isEmpty()) {
-				org.hl7.v3.ru.findcandidates.AD address = (org.hl7.v3.ru.findcandidates.AD) person.getAddr().get(0);
+				org.hl7.v3.ru.findcandidates.AD address = person.getAddr().get(0);
 				street = ResponseHelper.getStreet(address);
 				city = ResponseHelper.getCity(address);
 				state = ResponseHelper.getState(address);

@@ -63,7 +63,6 @@ import org.hl7.v3.squil.get.POLBIN354000QCResponse;
 import org.hl7.v3.squil.get.POLBIN364000QC;
 import org.hl7.v3.squil.get.POLBIN364000QCQUQIMT120006QCControlActEvent;
 import org.hl7.v3.squil.get.POLBIN364000QCQUQIMT120006QCSubject2;
-import org.hl7.v3.squil.get.POLBMT001001CABatteryRequest;
 import org.hl7.v3.squil.get.POLBMT004000CAComponent1;
 import org.hl7.v3.squil.get.POLBMT004000CAInterpretationRange;
 import org.hl7.v3.squil.get.POLBMT004000CAObservationEvent;
@@ -570,9 +569,9 @@ public class GetLaboGranularService extends AbstractService {
         if (result != null && isResponseOK(result.getPOLBIN364000QC(), builder)) {
             list = new ArrayList<LaboGranular>();
 
-            final POLBIN364000QCQUQIMT120006QCControlActEvent controlAct = (POLBIN364000QCQUQIMT120006QCControlActEvent) result.getPOLBIN364000QC().getControlActEvent().getValue();
+            final POLBIN364000QCQUQIMT120006QCControlActEvent controlAct = result.getPOLBIN364000QC().getControlActEvent().getValue();
             for (POLBIN364000QCQUQIMT120006QCSubject2 subject : controlAct.getSubject()) {
-                final POLBMT004000CAObservationReport report = (POLBMT004000CAObservationReport) subject.getObservationReport1().getValue();
+                final POLBMT004000CAObservationReport report = subject.getObservationReport1().getValue();
 
                 final LaboGranular labo = new LaboGranular();
                 labo.request = new LaboRequest();
@@ -583,12 +582,12 @@ public class GetLaboGranularService extends AbstractService {
                 // Report and battery times are parsed as UTC. Group and test times use the
                 // parser's default zone.
                 labo.request.effectiveTime = Helper.parseDATETIME_NONSTRICT(report.getEffectiveTime().getValue(), TimeZone.getTimeZone("utc"));
-                labo.request.candidateNiu = ResponseHelper.getNIU((II) ResponseHelper.getFirst((Collection) Helper.invoke2(report, ".getRecordTarget().getValue().getPatient().getId()"), II.class));
+                labo.request.candidateNiu = ResponseHelper.getNIU(ResponseHelper.getFirst((Collection) Helper.invoke2(report, ".getRecordTarget().getValue().getPatient().getId()"), II.class));
                 labo.request.performer = ResponseHelper.getAuthor(ResponseHelper.getFirst(report.getPerformer(), POLBMT004000CAPerformer.class));
 
                 labo.batteryRequest = new ArrayList<BatteryRequest>();
                 for (POLBMT004000CAComponent1 component : report.getComponent1()) {
-                    final POLBMT004000CAObservationReport batteryEvent = (POLBMT004000CAObservationReport) component.getObservationReport().getValue();
+                    final POLBMT004000CAObservationReport batteryEvent = component.getObservationReport().getValue();
 
                     final BatteryRequest batteryRequest = new BatteryRequest();
                     batteryRequest.id = ResponseHelper.getNIU(batteryEvent.getId());
@@ -597,7 +596,7 @@ public class GetLaboGranularService extends AbstractService {
                     // first fulfilled battery request's code when that code is present, and a null
                     // request code keeps the event code.
                     if (batteryEvent.getInFulfillmentOf().size() > 0) {
-                        Code code = ResponseHelper.getCode(((POLBMT001001CABatteryRequest) batteryEvent.getInFulfillmentOf().get(0).getBatteryRequest().getValue()).getCode());
+                        Code code = ResponseHelper.getCode(batteryEvent.getInFulfillmentOf().get(0).getBatteryRequest().getValue().getCode());
                         if (code != null) {
                             batteryRequest.code = code;
                         }
@@ -620,7 +619,7 @@ public class GetLaboGranularService extends AbstractService {
                         // which is assumed non-null.
                         final boolean isGroup = ResponseHelper.isNotNull(rawTest.getObservationReport());
                         if (isGroup) {
-                            final POLBMT004000CAObservationReport e = (POLBMT004000CAObservationReport) rawTest.getObservationReport().getValue();
+                            final POLBMT004000CAObservationReport e = rawTest.getObservationReport().getValue();
 
                             final LaboGroup group = new LaboGroup();
                             group.id = ResponseHelper.getNIU(e.getId());
@@ -633,12 +632,12 @@ public class GetLaboGranularService extends AbstractService {
                                 // Inside a group, only components with an observation event are
                                 // kept. Nested reports are silently skipped.
                                 if (ResponseHelper.isNotNull(groupComponent.getObservationEvent())) {
-                                    group.laboTests.add(parseObservationEvent((POLBMT004000CAObservationEvent) groupComponent.getObservationEvent().getValue()));
+                                    group.laboTests.add(parseObservationEvent(groupComponent.getObservationEvent().getValue()));
                                 }
                             }
                             batteryRequest.groupedLaboTest.add(group);
                         } else {
-                            final POLBMT004000CAObservationEvent e = (POLBMT004000CAObservationEvent) rawTest.getObservationEvent().getValue();
+                            final POLBMT004000CAObservationEvent e = rawTest.getObservationEvent().getValue();
                             final Labo test = parseObservationEvent(e);
                             batteryRequest.laboTests.add(test);
                         }
@@ -678,13 +677,13 @@ public class GetLaboGranularService extends AbstractService {
     private final static Labo parseObservationEvent(final POLBMT004000CAObservationEvent e) {
         final Labo test = new Labo();
         // Only the first II of the event id list is used. Any further ids are dropped.
-        test.id = ResponseHelper.getNIU((II) ResponseHelper.getFirst(e.getId(), II.class));
+        test.id = ResponseHelper.getNIU(ResponseHelper.getFirst(e.getId(), II.class));
         test.code = ResponseHelper.getCode(e.getCode());
         test.text = (String) Helper.invoke2(e, ".getText().getTextValue()");
         test.interpretationCode = ResponseHelper.getCode(e.getInterpretationCode());
         test.status = ResponseHelper.getCode(e.getStatusCode());
         // The effective time is taken as the low bound of the interval.
-        test.effectiveTime = Helper.parseDATETIME_NONSTRICT((String) ResponseHelper.getLow(e.getEffectiveTime().getRest()));
+        test.effectiveTime = Helper.parseDATETIME_NONSTRICT(ResponseHelper.getLow(e.getEffectiveTime().getRest()));
         test.annotations = ResponseHelper.getAnnotations(e.getSubjectOf2());
         test.value = ResponseHelper.parseAny(e.getValue());
         test.referenceRanges = new ArrayList<ReferenceRange>();

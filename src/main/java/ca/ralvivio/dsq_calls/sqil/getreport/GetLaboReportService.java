@@ -537,7 +537,7 @@ public class GetLaboReportService extends AbstractService {
     POCDIN364001QC element = result == null ? null : result.getPOCDIN364001QC();
     if (isResponseOK(element, builder)) {
       list = new ArrayList<LaboReport>();
-      POCDIN364001QCQUQIMT120006QCControlActEvent controlAct = (POCDIN364001QCQUQIMT120006QCControlActEvent) element.getControlActEvent().getValue();
+      POCDIN364001QCQUQIMT120006QCControlActEvent controlAct = element.getControlActEvent().getValue();
       for (POCDIN364001QCQUQIMT120006QCSubject2 subject : controlAct.getSubject()) {
         POCDMT000002QCClinicalDocumentMetadata message = subject.getClinicalDocumentMessage();
         LaboReport labo = new LaboReport();
@@ -560,7 +560,7 @@ public class GetLaboReportService extends AbstractService {
           labo.effectiveTime = Helper.parseDATETIME_NONSTRICT(document.getEffectiveTime().getValue(), TimeZone.getDefault());
           labo.code = ResponseHelper.getCode(document.getCode());
           labo.languageCode = ResponseHelper.getCode(document.getLanguageCode());
-          POCDMT000040QCStructuredBody body = (POCDMT000040QCStructuredBody) document.getComponent().getStructuredBody().getValue();
+          POCDMT000040QCStructuredBody body = document.getComponent().getStructuredBody().getValue();
           labo.attachments = new ArrayList<LaboReportAttachment>(body.getComponent().size());
           for (POCDMT000040QCComponent2 component2 : body.getComponent()) {
             LaboReportAttachment attachment = new LaboReportAttachment();

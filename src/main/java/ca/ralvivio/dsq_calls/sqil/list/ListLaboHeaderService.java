@@ -730,15 +730,15 @@ public class ListLaboHeaderService extends AbstractService {
 		if (this.isResponseOK(result.getPOLBIN364000QC(), builder)) {
 			list = new ArrayList<LaboHeader>();
 
-			POLBIN364000QCQUQIMT120006QCControlActEvent value = (POLBIN364000QCQUQIMT120006QCControlActEvent)
+			POLBIN364000QCQUQIMT120006QCControlActEvent value =
 					result.getPOLBIN364000QC()
 							.getControlActEvent().getValue();
 			// The candidate NIU is read once from the first patient id and shared by every
 			// LaboHeader in the response.
 			NIU_U candidateNiu = (NIU_U) ResponseHelper.getNIU(
-					(II) ResponseHelper.getFirst((Collection) Helper.invoke2(value, ".getRecordTarget().getPatient3().getId()"), II.class));
+					ResponseHelper.getFirst((Collection) Helper.invoke2(value, ".getRecordTarget().getPatient3().getId()"), II.class));
 			for (POLBIN364000QCQUQIMT120006QCSubject2 subject : value.getSubject()) {
-				POLBMT004000CAObservationReport report = (POLBMT004000CAObservationReport) subject.getObservationReport1().getValue();
+				POLBMT004000CAObservationReport report = subject.getObservationReport1().getValue();
 
 				LaboHeader labo = new LaboHeader();
 				labo.id = ResponseHelper.getNIU(report.getId());
@@ -746,7 +746,7 @@ public class ListLaboHeaderService extends AbstractService {
 				labo.effectiveTime = Helper.parseDATETIME_NONSTRICT(report.getEffectiveTime().getValue(), TimeZone.getTimeZone("utc"));
 				labo.candidateNiu = candidateNiu;
 				labo.performer = ResponseHelper.getAuthor(
-						(POLBMT004000CAPerformer) ResponseHelper.getFirst(report.getPerformer(), POLBMT004000CAPerformer.class));
+						ResponseHelper.getFirst(report.getPerformer(), POLBMT004000CAPerformer.class));
 				labo.annotations = ResponseHelper.getAnnotations(report.getSubjectOf2());
 
 				labo.observationReports = new ArrayList<ObservationReportHeader>();
@@ -755,7 +755,7 @@ public class ListLaboHeaderService extends AbstractService {
 				boolean isLaboAnormal = false;
 				for (POLBMT004000CAComponent1 component1 : report.getComponent1()) {
 					POLBMT004000CAObservationReport componentReport =
-							(POLBMT004000CAObservationReport) component1.getObservationReport().getValue();
+							component1.getObservationReport().getValue();
 
 					ObservationReportHeader observationReport = new ObservationReportHeader();
 

@@ -93,7 +93,6 @@ import org.hl7.v3.squim.createdeviceprescriptionrequest.PORXIN010300CAMCAIMT7002
 import org.hl7.v3.squim.createdeviceprescriptionrequest.PORXIN010300CAMCAIMT700210CASubject2;
 import org.hl7.v3.squim.createdeviceprescriptionrequest.PORXIN010300CAResponse;
 import org.hl7.v3.squim.createdeviceprescriptionrequest.PORXIN011040CA;
-import org.hl7.v3.squim.createdeviceprescriptionrequest.PORXIN011040CAMCAIMT700226CAControlActEvent;
 import org.hl7.v3.squim.createdeviceprescriptionrequest.PORXMT010110CAComponent;
 import org.hl7.v3.squim.createdeviceprescriptionrequest.PORXMT010110CAComponent1;
 import org.hl7.v3.squim.createdeviceprescriptionrequest.PORXMT010110CAComponent6;
@@ -853,7 +852,7 @@ public class CreateDevicePrescriptionRequestService extends AbstractService {
 		// The accepted response is expected to hold a control act event whose subject's act
 		// request lists its ids. The root decides which id is the prescription value and which is
 		// its version. If a root appears more than once, the last one wins.
-		for (II id : ((PORXIN011040CAMCAIMT700226CAControlActEvent) porxin011040ca.getControlActEvent().getValue()).getSubject().getActRequest().getId()) {
+		for (II id : porxin011040ca.getControlActEvent().getValue().getSubject().getActRequest().getId()) {
 			if ("2.16.124.10.101.1.60.3.30.6".equals(id.getRoot())) {
 				value = id.getExtension();
 			} else if ("2.16.124.10.101.1.60.3.30.6.1".equals(id.getRoot())) {

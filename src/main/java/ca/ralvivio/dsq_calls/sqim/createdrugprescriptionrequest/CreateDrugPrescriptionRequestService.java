@@ -115,7 +115,6 @@ import org.hl7.v3.squim.createdrugprescriptionrequest.PORXIN010380CAMCAIMT700210
 import org.hl7.v3.squim.createdrugprescriptionrequest.PORXIN010380CAMCAIMT700210CASubject2;
 import org.hl7.v3.squim.createdrugprescriptionrequest.PORXIN010380CAResponse;
 import org.hl7.v3.squim.createdrugprescriptionrequest.PORXIN010390CA;
-import org.hl7.v3.squim.createdrugprescriptionrequest.PORXIN010390CAMCAIMT700226CAControlActEvent;
 import org.hl7.v3.squim.createdrugprescriptionrequest.PORXMT010120CACombinedMedicationRequest;
 import org.hl7.v3.squim.createdrugprescriptionrequest.PORXMT010120CAComponent;
 import org.hl7.v3.squim.createdrugprescriptionrequest.PORXMT010120CAComponent1;
@@ -1549,10 +1548,7 @@ public class CreateDrugPrescriptionRequestService extends AbstractService
     {
         String value = null;
         String version = null;
-        // The cast assumes that an accepted response always carries this control act event type.
-        // Any other type throws ClassCastException, which internalCreate records as
-        // RESPONSE_PROCESSING_FAULT.
-        for (final II id : ((PORXIN010390CAMCAIMT700226CAControlActEvent)porxin010390ca.getControlActEvent().getValue()).getSubject().getActRequest().getId())
+        for (final II id : porxin010390ca.getControlActEvent().getValue().getSubject().getActRequest().getId())
         {
             // The prescription identifier and its version arrive as two ids, told apart only by
             // root. Both must be present, or null is returned even when the response was accepted.

@@ -73,13 +73,9 @@ import org.hl7.v3.squim.getpatientdrugdispensehistory.PORXIN060230CA;
 import org.hl7.v3.squim.getpatientdrugdispensehistory.PORXIN060230CAQUQIMT020000CAControlActEvent;
 import org.hl7.v3.squim.getpatientdrugdispensehistory.PORXIN060230CAQUQIMT020000CAQueryByParameter;
 import org.hl7.v3.squim.getpatientdrugdispensehistory.PORXIN060230CAResponse;
-import org.hl7.v3.squim.getpatientdrugdispensehistory.PORXIN060240CAQUQIMT120000CAControlActEvent;
 import org.hl7.v3.squim.getpatientdrugdispensehistory.PORXIN060240CAQUQIMT120000CASubject2;
 import org.hl7.v3.squim.getpatientdrugdispensehistory.PORXMT060100CAAdministrationInstructions;
-import org.hl7.v3.squim.getpatientdrugdispensehistory.PORXMT060100CAInFulfillmentOf;
 import org.hl7.v3.squim.getpatientdrugdispensehistory.PORXMT060100CAMedicationDispense;
-import org.hl7.v3.squim.getpatientdrugdispensehistory.PORXMT060100CASubject3;
-import org.hl7.v3.squim.getpatientdrugdispensehistory.PORXMT060100CASubject4;
 import org.hl7.v3.squim.getpatientdrugdispensehistory.PORXMT060100CASubstanceAdministrationRequest;
 import org.hl7.v3.squim.getpatientdrugdispensehistory.PORXMT060100CASupplyEvent;
 import org.hl7.v3.squim.getpatientdrugdispensehistory.PORXMT060110CAAdministrationEffectivePeriod;
@@ -189,7 +185,7 @@ public class GetCandidateDrugDispensesService extends AbstractService {
 				public List<Handler> getHandlerChain(PortInfo portInfo) {					
 					// The same list instance is returned for every port. Handlers in it are shared
 					// by all calls made through this service.
-					return (List<Handler>) handlerChain;
+					return handlerChain;
 				}
 
 			});
@@ -653,7 +649,7 @@ public class GetCandidateDrugDispensesService extends AbstractService {
 		if (isResponseOK(result, builder)) {
 			dispenses = new ArrayList<DispenseSummary>();
 			int i = 0;
-			final List<PORXIN060240CAQUQIMT120000CASubject2> subjects = ((PORXIN060240CAQUQIMT120000CAControlActEvent)result.getPORXIN060240CA().getControlActEvent().getValue()).getSubject();
+			final List<PORXIN060240CAQUQIMT120000CASubject2> subjects = result.getPORXIN060240CA().getControlActEvent().getValue().getSubject();
 			for (PORXIN060240CAQUQIMT120000CASubject2 subject : subjects) {
 				// This stop check runs once per dispense, so a long result can be cancelled part
 				// way through.
@@ -755,8 +751,8 @@ public class GetCandidateDrugDispensesService extends AbstractService {
 					}
 				}
 				if (ResponseHelper.isNotNull(medicationDispense.getFulfillment()) && 
-					ResponseHelper.isNotNull(((PORXMT060100CAInFulfillmentOf)medicationDispense.getFulfillment().getValue()).getSubstanceAdministrationRequest())) {
-					final PORXMT060100CASubstanceAdministrationRequest fullfillment = ((PORXMT060100CAInFulfillmentOf)medicationDispense.getFulfillment().getValue()).getSubstanceAdministrationRequest();
+					ResponseHelper.isNotNull(medicationDispense.getFulfillment().getValue().getSubstanceAdministrationRequest())) {
+					final PORXMT060100CASubstanceAdministrationRequest fullfillment = medicationDispense.getFulfillment().getValue().getSubstanceAdministrationRequest();
 					prescriber = ResponseHelper.getAuthor(fullfillment.getAuthor());
 					if (fullfillment.getId() != null) {
 						prescriptionId = fullfillment.getId().getExtension();
@@ -771,9 +767,9 @@ public class GetCandidateDrugDispensesService extends AbstractService {
 				}
 				// Each indicator is true only when its subject element exists and holds an
 				// indicator value; otherwise it is false, never null.
-				issuesIndicator = ResponseHelper.isNotNull(medicationDispense.getSubjectOf1()) && ((PORXMT060100CASubject4)medicationDispense.getSubjectOf1().getValue()).getDetectedIssueIndicator() != null;
+				issuesIndicator = ResponseHelper.isNotNull(medicationDispense.getSubjectOf1()) && medicationDispense.getSubjectOf1().getValue().getDetectedIssueIndicator() != null;
 
-				annotationsIndicator = ResponseHelper.isNotNull(medicationDispense.getSubjectOf2()) && ((PORXMT060100CASubject3)medicationDispense.getSubjectOf2().getValue()).getAnnotationIndicator() != null;
+				annotationsIndicator = ResponseHelper.isNotNull(medicationDispense.getSubjectOf2()) && medicationDispense.getSubjectOf2().getValue().getAnnotationIndicator() != null;
 				
 				// responsable party
 				// for now unexpected for this element to be present so report a warning if set. 				

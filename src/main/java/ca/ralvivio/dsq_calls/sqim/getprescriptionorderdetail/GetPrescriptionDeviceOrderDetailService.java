@@ -71,11 +71,7 @@ import org.hl7.v3.squim.getprescriptiondeviceorderdetail.PORXIN060090CAQUQIMT020
 import org.hl7.v3.squim.getprescriptiondeviceorderdetail.PORXIN060090CAResponse;
 import org.hl7.v3.squim.getprescriptiondeviceorderdetail.PORXIN060100CAQUQIMT120006CAControlActEvent;
 import org.hl7.v3.squim.getprescriptiondeviceorderdetail.PORXIN060100CAQUQIMT120006CASubject2;
-import org.hl7.v3.squim.getprescriptiondeviceorderdetail.PORXMT060040CAComponent1;
-import org.hl7.v3.squim.getprescriptiondeviceorderdetail.PORXMT060040CADerivedFrom;
 import org.hl7.v3.squim.getprescriptiondeviceorderdetail.PORXMT060040CADeviceRequest;
-import org.hl7.v3.squim.getprescriptiondeviceorderdetail.PORXMT060040CAPrecondition;
-import org.hl7.v3.squim.getprescriptiondeviceorderdetail.PORXMT060040CAPredecessor;
 import org.hl7.v3.squim.getprescriptiondeviceorderdetail.PORXMT060040CAPriorSupplyRequest;
 import org.hl7.v3.squim.getprescriptiondeviceorderdetail.PORXMT060040CASupplyRequest;
 import org.hl7.v3.squim.getprescriptiondeviceorderdetail.PORXMT060280CAIncludeEventHistoryIndicator;
@@ -718,7 +714,7 @@ public class GetPrescriptionDeviceOrderDetailService extends AbstractService {
 				// The predecessor carries the id and version of the prescription this one
 				// replaces, read with the same two roots used for the current prescription.
 				if (ResponseHelper.isNotNull(request, "getPredecessor", "getValue", "getPriorSupplyRequest")) {
-					PORXMT060040CAPriorSupplyRequest previousRequest = ((PORXMT060040CAPredecessor)request.getPredecessor().getValue()).getPriorSupplyRequest();
+					PORXMT060040CAPriorSupplyRequest previousRequest = request.getPredecessor().getValue().getPriorSupplyRequest();
 					for (II id : previousRequest.getId()) {
 						if ("2.16.124.10.101.1.60.3.30.6".equals(id.getRoot())) { // prescription#
 							previousPrescriptionId = id.getExtension();
@@ -731,7 +727,7 @@ public class GetPrescriptionDeviceOrderDetailService extends AbstractService {
 				reasons = ResponseHelper.getTherapeuticIntens(request.getReason(), transactionBuilder);
 				
 				if (ResponseHelper.isNotNull(request.getPrecondition(), "getValue", "getVerificationEventCriterion")) {
-					nonauthorityIndicatorCode = ResponseHelper.getCode(((PORXMT060040CAPrecondition)request.getPrecondition().getValue()).getVerificationEventCriterion().getCode()); 		
+					nonauthorityIndicatorCode = ResponseHelper.getCode(request.getPrecondition().getValue().getVerificationEventCriterion().getCode()); 		
 					// The only accepted precondition is VFPAPER, meaning the paper version holds
 					// authority; any other code throws and ends parsing.
 					if (nonauthorityIndicatorCode != null && !nonauthorityIndicatorCode.code.equals("VFPAPER")) {
@@ -740,11 +736,11 @@ public class GetPrescriptionDeviceOrderDetailService extends AbstractService {
 				}
 				
 				if (ResponseHelper.isNotNull(request.getDerivedFrom(), "getValue", "getSourceDispense", "getStatusCode")) {
-					derivedFromCode = ((PORXMT060040CADerivedFrom)request.getDerivedFrom().getValue()).getSourceDispense().getStatusCode().getCode();
+					derivedFromCode = request.getDerivedFrom().getValue().getSourceDispense().getStatusCode().getCode();
 				}
 				
 				if (ResponseHelper.isNotNull(request.getComponent1(), "getValue", "getProcedureRequest", "getText")) {
-					usageInstructions = ((PORXMT060040CAComponent1)request.getComponent1().getValue()).getProcedureRequest().getText().getTextValue();   
+					usageInstructions = request.getComponent1().getValue().getProcedureRequest().getText().getTextValue();   
 				}
 											
 				if (ResponseHelper.isNotNull(request.getComponent2(), "getSupplyRequest")) {

@@ -57,13 +57,9 @@ import org.hl7.v3.squim.getprescriptiondrugorderdetail.COCTMT050202CAPerson;
 import org.hl7.v3.squim.getprescriptiondrugorderdetail.COCTMT090102CAAssignedEntity;
 import org.hl7.v3.squim.getprescriptiondrugorderdetail.COCTMT090102CAHealthCareProvider;
 import org.hl7.v3.squim.getprescriptiondrugorderdetail.COCTMT090102CAPerson;
-import org.hl7.v3.squim.getprescriptiondrugorderdetail.COCTMT270010CAComponent;
 import org.hl7.v3.squim.getprescriptiondrugorderdetail.COCTMT270010CAComponent17;
-import org.hl7.v3.squim.getprescriptiondrugorderdetail.COCTMT270010CAComponent18;
-import org.hl7.v3.squim.getprescriptiondrugorderdetail.COCTMT270010CAConsumable1;
 import org.hl7.v3.squim.getprescriptiondrugorderdetail.COCTMT270010CADosageInstruction;
 import org.hl7.v3.squim.getprescriptiondrugorderdetail.COCTMT270010CADosageLine;
-import org.hl7.v3.squim.getprescriptiondrugorderdetail.COCTMT270010CATrigger;
 import org.hl7.v3.squim.getprescriptiondrugorderdetail.CS;
 import org.hl7.v3.squim.getprescriptiondrugorderdetail.CV;
 import org.hl7.v3.squim.getprescriptiondrugorderdetail.EnFamily;
@@ -94,18 +90,10 @@ import org.hl7.v3.squim.getprescriptiondrugorderdetail.PORXMT060340CACombinedMed
 import org.hl7.v3.squim.getprescriptiondrugorderdetail.PORXMT060340CAComponent1;
 import org.hl7.v3.squim.getprescriptiondrugorderdetail.PORXMT060340CAComponent2;
 import org.hl7.v3.squim.getprescriptiondrugorderdetail.PORXMT060340CAComponent3;
-import org.hl7.v3.squim.getprescriptiondrugorderdetail.PORXMT060340CAComponent7;
-import org.hl7.v3.squim.getprescriptiondrugorderdetail.PORXMT060340CADefinition;
-import org.hl7.v3.squim.getprescriptiondrugorderdetail.PORXMT060340CADerivedFrom;
-import org.hl7.v3.squim.getprescriptiondrugorderdetail.PORXMT060340CADirectTarget;
 import org.hl7.v3.squim.getprescriptiondrugorderdetail.PORXMT060340CAInitialSupplyRequest;
 import org.hl7.v3.squim.getprescriptiondrugorderdetail.PORXMT060340CALocation4;
 import org.hl7.v3.squim.getprescriptiondrugorderdetail.PORXMT060340CAPertinentInformation;
-import org.hl7.v3.squim.getprescriptiondrugorderdetail.PORXMT060340CAPrecondition;
-import org.hl7.v3.squim.getprescriptiondrugorderdetail.PORXMT060340CAPredecessor;
 import org.hl7.v3.squim.getprescriptiondrugorderdetail.PORXMT060340CAPriorCombinedMedicationRequest;
-import org.hl7.v3.squim.getprescriptiondrugorderdetail.PORXMT060340CAProduct1;
-import org.hl7.v3.squim.getprescriptiondrugorderdetail.PORXMT060340CASubject8;
 import org.hl7.v3.squim.getprescriptiondrugorderdetail.PORXMT060340CASubsequentSupplyRequest;
 import org.hl7.v3.squim.getprescriptiondrugorderdetail.PORXMT060340CASubstitutionPermission;
 import org.hl7.v3.squim.getprescriptiondrugorderdetail.PORXMT060340CASupplyRequest;
@@ -644,7 +632,7 @@ public class GetPrescriptionDrugOrderDetailService extends AbstractService {
 		PrescriptionDrugDetails detail = null;
 		if(isResponseOk(result, builder))
 		{
-			final PORXIN060260CAQUQIMT120006CAControlActEvent controlActEvent = (PORXIN060260CAQUQIMT120006CAControlActEvent) result.getPORXIN060260CA().getControlActEvent().getValue();
+			final PORXIN060260CAQUQIMT120006CAControlActEvent controlActEvent = result.getPORXIN060260CA().getControlActEvent().getValue();
 			if(controlActEvent.getSubject().size() > 1) throw new RuntimeException("unexcepted response more than 1 prescriptions were returned");
 			for (final PORXIN060260CAQUQIMT120006CASubject2 subject : controlActEvent.getSubject())
 			{
@@ -716,7 +704,7 @@ public class GetPrescriptionDrugOrderDetailService extends AbstractService {
 
 				if(ResponseHelper.isNotNull(request.getDirectTarget(), "getValue"))
 				{
-					prescriptionMedication = ResponseHelper.getMedication(((PORXMT060340CADirectTarget) request.getDirectTarget().getValue()).getMedication());
+					prescriptionMedication = ResponseHelper.getMedication(request.getDirectTarget().getValue().getMedication());
 				}
 
 				prescriber = ResponseHelper.getAuthor(request.getAuthor());
@@ -731,8 +719,8 @@ public class GetPrescriptionDrugOrderDetailService extends AbstractService {
 					Code substanceAdministrationDefinitionCode = null;
 					if(!request.getDefinition().isEmpty() && ResponseHelper.isNotNull(request.getDefinition().get(0), "getSubstanceAdministrationDefinition", "getId"))
 					{
-						substanceAdministrationDefinitionId = ((PORXMT060340CADefinition) request.getDefinition().get(0)).getSubstanceAdministrationDefinition().getId().getExtension();
-						substanceAdministrationDefinitionCode = ResponseHelper.getCode(((PORXMT060340CADefinition) request.getDefinition().get(0)).getSubstanceAdministrationDefinition().getCode());
+						substanceAdministrationDefinitionId = request.getDefinition().get(0).getSubstanceAdministrationDefinition().getId().getExtension();
+						substanceAdministrationDefinitionCode = ResponseHelper.getCode(request.getDefinition().get(0).getSubstanceAdministrationDefinition().getCode());
 					}
 					if((substanceAdministrationDefinitionId != null) || (substanceAdministrationDefinitionCode != null))
 					{
@@ -741,7 +729,7 @@ public class GetPrescriptionDrugOrderDetailService extends AbstractService {
 				}
 				if(ResponseHelper.isNotNull(request.getPredecessor(), "getValue", "getPriorCombinedMedicationRequest"))
 				{
-					final PORXMT060340CAPriorCombinedMedicationRequest previousRequest = ((PORXMT060340CAPredecessor) request.getPredecessor().getValue()).getPriorCombinedMedicationRequest();
+					final PORXMT060340CAPriorCombinedMedicationRequest previousRequest = request.getPredecessor().getValue().getPriorCombinedMedicationRequest();
 					for (final II id : previousRequest.getId())
 					{
 						if("2.16.124.10.101.1.60.3.30.6".equals(id.getRoot()))
@@ -759,7 +747,7 @@ public class GetPrescriptionDrugOrderDetailService extends AbstractService {
 
 				if(ResponseHelper.isNotNull(request.getPrecondition(), "getValue", "getVerificationEventCriterion"))
 				{
-					nonauthorityIndicatorCode = ResponseHelper.getCode(((PORXMT060340CAPrecondition) request.getPrecondition().getValue()).getVerificationEventCriterion().getCode());
+					nonauthorityIndicatorCode = ResponseHelper.getCode(request.getPrecondition().getValue().getVerificationEventCriterion().getCode());
 					// Only the VFPAPER precondition is accepted; any other code is an unexpected
 					// format, and its presence marks the electronic version as not holding
 					// authority.
@@ -768,7 +756,7 @@ public class GetPrescriptionDrugOrderDetailService extends AbstractService {
 
 				if(ResponseHelper.isNotNull(request.getDerivedFrom(), "getValue", "getSourceDispense", "getStatusCode"))
 				{
-					derivedFromCode = ((PORXMT060340CADerivedFrom) request.getDerivedFrom().getValue()).getSourceDispense().getStatusCode().getCode();
+					derivedFromCode = request.getDerivedFrom().getValue().getSourceDispense().getStatusCode().getCode();
 				}
 
 				if(ResponseHelper.isNotNull(request.getPertinentInformation()))
@@ -858,20 +846,20 @@ public class GetPrescriptionDrugOrderDetailService extends AbstractService {
 						dosageAdministrationUnitCode = ResponseHelper.getCode(di.getAdministrationUnitCode());
 						if(ResponseHelper.isNotNull(di.getConsumable()))
 						{
-							if(ResponseHelper.isNotNull(((COCTMT270010CAConsumable1) di.getConsumable().getValue()).getMedication2()))
+							if(ResponseHelper.isNotNull(di.getConsumable().getValue().getMedication2()))
 							{
-								consumable = ResponseHelper.getMedication(((COCTMT270010CAConsumable1) di.getConsumable().getValue()).getMedication2().getValue());
+								consumable = ResponseHelper.getMedication(di.getConsumable().getValue().getMedication2().getValue());
 							}
 							// Medication slots 1, 3 and 4 are expected to be absent;
 							// supposedToBeNull reports against the builder when they are not,
 							// while only slot 2 is read.
-							ResponseHelper.supposedToBeNull(((COCTMT270010CAConsumable1) di.getConsumable().getValue()).getMedication1(), builder);
-							ResponseHelper.supposedToBeNull(((COCTMT270010CAConsumable1) di.getConsumable().getValue()).getMedication3(), builder);
-							ResponseHelper.supposedToBeNull(((COCTMT270010CAConsumable1) di.getConsumable().getValue()).getMedication4(), builder);
+							ResponseHelper.supposedToBeNull(di.getConsumable().getValue().getMedication1(), builder);
+							ResponseHelper.supposedToBeNull(di.getConsumable().getValue().getMedication3(), builder);
+							ResponseHelper.supposedToBeNull(di.getConsumable().getValue().getMedication4(), builder);
 						}
 						if(ResponseHelper.isNotNull(di.getComponent1(), "getValue", "getSupplementalInstruction", "getText"))
 						{
-							dosageAdditionnalInstructions = ((COCTMT270010CAComponent) di.getComponent1().getValue()).getSupplementalInstruction().getText().getTextValue();
+							dosageAdditionnalInstructions = di.getComponent1().getValue().getSupplementalInstruction().getText().getTextValue();
 						}
 						if(!di.getComponent2().isEmpty())
 						{
@@ -965,11 +953,11 @@ public class GetPrescriptionDrugOrderDetailService extends AbstractService {
 								}
 								if(ResponseHelper.isNotNull(line.getTrigger(), "getValue", "getActEventCriterion", "getText"))
 								{
-									lineCondition = ((COCTMT270010CATrigger) line.getTrigger().getValue()).getActEventCriterion().getText().getTextValue();
+									lineCondition = line.getTrigger().getValue().getActEventCriterion().getText().getTextValue();
 								}
 								if(ResponseHelper.isNotNull(line.getComponent(), "getValue", "getSupplementalInstruction", "getText"))
 								{
-									lineAdditionnalInstructions = ((COCTMT270010CAComponent18) line.getComponent().getValue()).getSupplementalInstruction().getText().getTextValue();
+									lineAdditionnalInstructions = line.getComponent().getValue().getSupplementalInstruction().getText().getTextValue();
 								}
 								structuredDosageLines.add(new DosageLine(lineSequenceNumber, lineAdhocInstruction, lineDateLow, lineDateHigh, lineNumerator, lineDenominator, lineQuantityLow, lineQuantityHigh,
 										lineRateQuantityLow, lineRateQuantityHigh, lineCondition, lineAdditionnalInstructions));
@@ -1050,11 +1038,11 @@ public class GetPrescriptionDrugOrderDetailService extends AbstractService {
 							}
 							if(ResponseHelper.isNotNull(supplyRequestItem.getProduct()))
 							{
-								medication = ResponseHelper.getMedication(((PORXMT060340CAProduct1) supplyRequestItem.getProduct().getValue()).getMedication());
+								medication = ResponseHelper.getMedication(supplyRequestItem.getProduct().getValue().getMedication());
 							}
 							if(ResponseHelper.isNotNull(supplyRequestItem.getComponent2(), "getValue", "getInitialSupplyRequest"))
 							{
-								final PORXMT060340CAInitialSupplyRequest initialSupplyRequest = ((PORXMT060340CAComponent7) supplyRequestItem.getComponent2().getValue()).getInitialSupplyRequest();
+								final PORXMT060340CAInitialSupplyRequest initialSupplyRequest = supplyRequestItem.getComponent2().getValue().getInitialSupplyRequest();
 								if(ResponseHelper.isNotNull(initialSupplyRequest.getEffectiveTime()))
 								{
 									firstFillExpiryDate = ResponseHelper.getHigh(initialSupplyRequest.getEffectiveTime().getRest());
@@ -1109,7 +1097,7 @@ public class GetPrescriptionDrugOrderDetailService extends AbstractService {
 
 					if(ResponseHelper.isNotNull(request.getSubjectOf5(), "getValue", "getSubstitutionPermission"))
 					{
-						final PORXMT060340CASubstitutionPermission substitution = ((PORXMT060340CASubject8) request.getSubjectOf5().getValue()).getSubstitutionPermission();
+						final PORXMT060340CASubstitutionPermission substitution = request.getSubjectOf5().getValue().getSubstitutionPermission();
 						substitutionPermissionCode = ResponseHelper.getCode(substitution.getCode());
 						substitutionNotAllowedIndicator = substitution.isNegationInd();
 						substitutionNotAllowedReasonCode = ResponseHelper.getCode(substitution.getReasonCode());

@@ -72,23 +72,16 @@ import org.hl7.v3.squim.getpatientprescriptionsneverdispensed.PORXIN060490CA;
 import org.hl7.v3.squim.getpatientprescriptionsneverdispensed.PORXIN060490CAQUQIMT020000CAControlActEvent;
 import org.hl7.v3.squim.getpatientprescriptionsneverdispensed.PORXIN060490CAQUQIMT020000CAQueryByParameter;
 import org.hl7.v3.squim.getpatientprescriptionsneverdispensed.PORXIN060490CAResponse;
-import org.hl7.v3.squim.getpatientprescriptionsneverdispensed.PORXIN060500CAQUQIMT120006CAControlActEvent;
 import org.hl7.v3.squim.getpatientprescriptionsneverdispensed.PORXIN060500CAQUQIMT120006CASubject2;
 import org.hl7.v3.squim.getpatientprescriptionsneverdispensed.PORXMT030040CAAdministrationInstructions;
 import org.hl7.v3.squim.getpatientprescriptionsneverdispensed.PORXMT030040CACombinedMedicationRequest;
-import org.hl7.v3.squim.getpatientprescriptionsneverdispensed.PORXMT030040CADirectTarget;
 import org.hl7.v3.squim.getpatientprescriptionsneverdispensed.PORXMT030040CALocation2;
 import org.hl7.v3.squim.getpatientprescriptionsneverdispensed.PORXMT030040CAPrecondition;
-import org.hl7.v3.squim.getpatientprescriptionsneverdispensed.PORXMT030040CASubject;
-import org.hl7.v3.squim.getpatientprescriptionsneverdispensed.PORXMT030040CASubject2;
 import org.hl7.v3.squim.getpatientprescriptionsneverdispensed.PORXMT030040CASupplyRequest;
 import org.hl7.v3.squim.getpatientprescriptionsneverdispensed.PORXMT030040CAWorkingListEvent;
-import org.hl7.v3.squim.getpatientprescriptionsneverdispensed.PORXMT060060CAComponent1;
 import org.hl7.v3.squim.getpatientprescriptionsneverdispensed.PORXMT060060CADevicePrescription;
 import org.hl7.v3.squim.getpatientprescriptionsneverdispensed.PORXMT060060CAPrecondition;
 import org.hl7.v3.squim.getpatientprescriptionsneverdispensed.PORXMT060060CAProcedureRequest;
-import org.hl7.v3.squim.getpatientprescriptionsneverdispensed.PORXMT060060CASubject;
-import org.hl7.v3.squim.getpatientprescriptionsneverdispensed.PORXMT060060CASubject2;
 import org.hl7.v3.squim.getpatientprescriptionsneverdispensed.PORXMT060060CASupplyRequest;
 import org.hl7.v3.squim.getpatientprescriptionsneverdispensed.PORXMT060240CAAdministrationEffectivePeriod;
 import org.hl7.v3.squim.getpatientprescriptionsneverdispensed.PORXMT060240CAParameterList;
@@ -692,7 +685,7 @@ public class GetPrescriptionsNeverDispensedService extends AbstractService
      */
     private ArrayList<PrescriptionDrugSummary> processDrugResponse(PORXIN060490CAResponse result, TransactionBuilder<?, ?> builder) throws ServiceCallStoppedException
     {
-        List<PORXIN060500CAQUQIMT120006CASubject2> subjects = ((PORXIN060500CAQUQIMT120006CAControlActEvent) result.getPORXIN060500CA().getControlActEvent().getValue()).getSubject();
+        List<PORXIN060500CAQUQIMT120006CASubject2> subjects = result.getPORXIN060500CA().getControlActEvent().getValue().getSubject();
         ArrayList<PrescriptionDrugSummary> prescriptions = new ArrayList<PrescriptionDrugSummary>(subjects.size());
         for (PORXIN060500CAQUQIMT120006CASubject2 subject : subjects)
         {
@@ -720,7 +713,7 @@ public class GetPrescriptionsNeverDispensedService extends AbstractService
 
             if (ResponseHelper.isNotNull(subject.getCombinedMedicationRequest()))
             {
-                PORXMT030040CACombinedMedicationRequest request = (PORXMT030040CACombinedMedicationRequest) subject.getCombinedMedicationRequest().getValue();
+                PORXMT030040CACombinedMedicationRequest request = subject.getCombinedMedicationRequest().getValue();
 
                 // Ids with any other root are ignored. If a root appears more than once, the last
                 // value wins.
@@ -748,7 +741,7 @@ public class GetPrescriptionsNeverDispensedService extends AbstractService
                 reasons = ResponseHelper.getTherapeuticIntens(request.getReason(), builder);
                 if (ResponseHelper.isNotNull(request.getPrecondition()))
                 {
-                    PORXMT030040CAPrecondition precondition = (PORXMT030040CAPrecondition) request.getPrecondition().getValue();
+                    PORXMT030040CAPrecondition precondition = request.getPrecondition().getValue();
                     if (ResponseHelper.isNotNull(precondition.getVerificationEventCriterion()))
                     {
                         nonauthorityIndicatorCode = ResponseHelper.getCode(precondition.getVerificationEventCriterion().getCode());
@@ -762,7 +755,7 @@ public class GetPrescriptionsNeverDispensedService extends AbstractService
                 // request.DirectTarget
                 if (ResponseHelper.isNotNull(request.getDirectTarget()))
                 {
-                    medication = ResponseHelper.getMedication(((PORXMT030040CADirectTarget) request.getDirectTarget().getValue()).getMedication());
+                    medication = ResponseHelper.getMedication(request.getDirectTarget().getValue().getMedication());
                 }
 
                 if (ResponseHelper.isNotNull(request.getComponent1()))
@@ -810,8 +803,8 @@ public class GetPrescriptionsNeverDispensedService extends AbstractService
                 }
                 // Read before the supposedToBeNull checks below, so the flags reflect what the
                 // server sent even when those checks flag it.
-                hasIssues = ResponseHelper.isNotNull(request.getSubjectOf2()) && ((PORXMT030040CASubject2) request.getSubjectOf2().getValue()).getDetectedIssueIndicator() != null;
-                hasAnnotations = ResponseHelper.isNotNull(request.getSubjectOf1()) && ((PORXMT030040CASubject) request.getSubjectOf1().getValue()).getAnnotationIndicator() != null;
+                hasIssues = ResponseHelper.isNotNull(request.getSubjectOf2()) && request.getSubjectOf2().getValue().getDetectedIssueIndicator() != null;
+                hasAnnotations = ResponseHelper.isNotNull(request.getSubjectOf1()) && request.getSubjectOf1().getValue().getAnnotationIndicator() != null;
 
                 ResponseHelper.supposedToBeNull(request.getFulfillment1(), builder);
                 ResponseHelper.supposedToBeNull(request.getFulfillment2(), builder);
@@ -837,7 +830,7 @@ public class GetPrescriptionsNeverDispensedService extends AbstractService
      */
     private ArrayList<PrescriptionDeviceSummary> processDeviceResponse(PORXIN060490CAResponse result, TransactionBuilder<?, ?> builder) throws ServiceCallStoppedException
     {
-        List<PORXIN060500CAQUQIMT120006CASubject2> subjects = ((PORXIN060500CAQUQIMT120006CAControlActEvent) result.getPORXIN060500CA().getControlActEvent().getValue()).getSubject();
+        List<PORXIN060500CAQUQIMT120006CASubject2> subjects = result.getPORXIN060500CA().getControlActEvent().getValue().getSubject();
         ArrayList<PrescriptionDeviceSummary> prescriptions = new ArrayList<PrescriptionDeviceSummary>(subjects.size());
         for (PORXIN060500CAQUQIMT120006CASubject2 subject : subjects)
         {
@@ -860,7 +853,7 @@ public class GetPrescriptionsNeverDispensedService extends AbstractService
 
             if (ResponseHelper.isNotNull(subject.getDevicePrescription()))
             {
-                PORXMT060060CADevicePrescription p = (PORXMT060060CADevicePrescription) subject.getDevicePrescription().getValue();
+                PORXMT060060CADevicePrescription p = subject.getDevicePrescription().getValue();
                 for (II id : p.getId())
                 {
                     if ("2.16.124.10.101.1.60.3.30.6".equals(id.getRoot()))
@@ -884,7 +877,7 @@ public class GetPrescriptionsNeverDispensedService extends AbstractService
                 reasons = ResponseHelper.getTherapeuticIntens(p.getReason(), builder);
                 if (ResponseHelper.isNotNull(p.getPrecondition()))
                 {
-                    PORXMT060060CAPrecondition precondition = (PORXMT060060CAPrecondition) p.getPrecondition().getValue();
+                    PORXMT060060CAPrecondition precondition = p.getPrecondition().getValue();
                     if (ResponseHelper.isNotNull(precondition.getVerificationEventCriterion()))
                     {
                         nonauthorityIndicatorCode = ResponseHelper.getCode(precondition.getVerificationEventCriterion().getCode());
@@ -894,7 +887,7 @@ public class GetPrescriptionsNeverDispensedService extends AbstractService
                 ResponseHelper.supposedToBeNull(p.getDerivedFrom(), builder);
                 if (ResponseHelper.isNotNull(p.getComponent1()))
                 {
-                    PORXMT060060CAProcedureRequest procedureRequest = ((PORXMT060060CAComponent1) p.getComponent1().getValue()).getProcedureRequest();
+                    PORXMT060060CAProcedureRequest procedureRequest = p.getComponent1().getValue().getProcedureRequest();
                     if (ResponseHelper.isNotNull(procedureRequest.getText()))
                     {
                         usageInstructions = procedureRequest.getText().getTextValue();
@@ -931,8 +924,8 @@ public class GetPrescriptionsNeverDispensedService extends AbstractService
                 {
                     refusalsToFill = ResponseHelper.getRefusalsToFill(p.getSubjectOf3());
                 }
-                hasIssues = ResponseHelper.isNotNull(p.getSubjectOf2()) && ((PORXMT060060CASubject2) p.getSubjectOf2().getValue()).getDetectedIssueIndicator() != null;
-                hasAnnotations = ResponseHelper.isNotNull(p.getSubjectOf1()) && ((PORXMT060060CASubject) p.getSubjectOf1().getValue()).getAnnotationIndicator() != null;
+                hasIssues = ResponseHelper.isNotNull(p.getSubjectOf2()) && p.getSubjectOf2().getValue().getDetectedIssueIndicator() != null;
+                hasAnnotations = ResponseHelper.isNotNull(p.getSubjectOf1()) && p.getSubjectOf1().getValue().getAnnotationIndicator() != null;
 
                 // supply request total quantity, location and pickup date
                 if (ResponseHelper.isNotNull(p.getComponent2()) && ResponseHelper.isNotNull(p.getComponent2().getSupplyRequest()))

@@ -75,7 +75,6 @@ import org.hl7.v3.squim.getsingledrugdispensedetails.PORXIN060210CAResponse;
 import org.hl7.v3.squim.getsingledrugdispensedetails.PORXIN060220CAQUQIMT120000CAControlActEvent;
 import org.hl7.v3.squim.getsingledrugdispensedetails.PORXIN060220CAQUQIMT120000CASubject2;
 import org.hl7.v3.squim.getsingledrugdispensedetails.PORXMT060090CAComponent11;
-import org.hl7.v3.squim.getsingledrugdispensedetails.PORXMT060090CAInFulfillmentOf;
 import org.hl7.v3.squim.getsingledrugdispensedetails.PORXMT060090CAMedicationDispense;
 import org.hl7.v3.squim.getsingledrugdispensedetails.PORXMT060090CASubject;
 import org.hl7.v3.squim.getsingledrugdispensedetails.PORXMT060090CASubstanceAdministrationRequest;
@@ -88,14 +87,10 @@ import org.hl7.v3.squim.getsingledrugdispensedetails.PORXMT060360CAPatientGender
 import org.hl7.v3.squim.getsingledrugdispensedetails.PORXMT060360CAPatientID;
 import org.hl7.v3.squim.getsingledrugdispensedetails.PORXMT060360CAPatientName;
 import org.hl7.v3.squim.getsingledrugdispensedetails.PORXMT060360CAPrescriptionDispenseNumber;
-import org.hl7.v3.squim.getsingledrugdispensedetails.PORXMT980040CAComponent;
 import org.hl7.v3.squim.getsingledrugdispensedetails.PORXMT980040CAComponent17;
-import org.hl7.v3.squim.getsingledrugdispensedetails.PORXMT980040CAComponent18;
-import org.hl7.v3.squim.getsingledrugdispensedetails.PORXMT980040CAConsumable1;
 import org.hl7.v3.squim.getsingledrugdispensedetails.PORXMT980040CADosageInstruction;
 import org.hl7.v3.squim.getsingledrugdispensedetails.PORXMT980040CADosageLine;
 import org.hl7.v3.squim.getsingledrugdispensedetails.PORXMT980040CASupplementalInstruction;
-import org.hl7.v3.squim.getsingledrugdispensedetails.PORXMT980040CATrigger;
 import org.hl7.v3.squim.getsingledrugdispensedetails.QUQIMT020000CAAuthor;
 import org.hl7.v3.squim.getsingledrugdispensedetails.QUQIMT020000CALocation;
 import org.hl7.v3.squim.getsingledrugdispensedetails.QUQIMT020000CASubject3;
@@ -663,7 +658,7 @@ public class GetCandidateSingleDrugDispenseService extends AbstractService {
 		DispenseDetails dispenseDetails = null;
 
 		if (isResponseOk(PORXIN060210AResponse, builder)) {
-			final PORXIN060220CAQUQIMT120000CAControlActEvent controlActEvent = (PORXIN060220CAQUQIMT120000CAControlActEvent) PORXIN060210AResponse.getPORXIN060220CA().getControlActEvent().getValue();
+			final PORXIN060220CAQUQIMT120000CAControlActEvent controlActEvent = PORXIN060210AResponse.getPORXIN060220CA().getControlActEvent().getValue();
 
 			final List<PORXIN060220CAQUQIMT120000CASubject2> subjects = controlActEvent.getSubject();
 
@@ -738,8 +733,8 @@ public class GetCandidateSingleDrugDispenseService extends AbstractService {
 					}
 
 					{
-						if (ResponseHelper.isNotNull(medicationDispense.getInFulfillmentOf()) && ResponseHelper.isNotNull(((PORXMT060090CAInFulfillmentOf) medicationDispense.getInFulfillmentOf().getValue()).getSubstanceAdministrationRequest())) {
-							final PORXMT060090CASubstanceAdministrationRequest fullfillment = ((PORXMT060090CAInFulfillmentOf) medicationDispense.getInFulfillmentOf().getValue()).getSubstanceAdministrationRequest();
+						if (ResponseHelper.isNotNull(medicationDispense.getInFulfillmentOf()) && ResponseHelper.isNotNull(medicationDispense.getInFulfillmentOf().getValue().getSubstanceAdministrationRequest())) {
+							final PORXMT060090CASubstanceAdministrationRequest fullfillment = medicationDispense.getInFulfillmentOf().getValue().getSubstanceAdministrationRequest();
 
 							prescriber = ResponseHelper.getAuthor(fullfillment.getAuthor());
 
@@ -831,18 +826,18 @@ public class GetCandidateSingleDrugDispenseService extends AbstractService {
 
 						if (ResponseHelper.isNotNull(di.getConsumable())) {
 
-							if (ResponseHelper.isNotNull(((PORXMT980040CAConsumable1) di.getConsumable().getValue()).getMedication4()))
-								consumable = ResponseHelper.getMedication(((PORXMT980040CAConsumable1) di.getConsumable().getValue()).getMedication4().getValue());
+							if (ResponseHelper.isNotNull(di.getConsumable().getValue().getMedication4()))
+								consumable = ResponseHelper.getMedication(di.getConsumable().getValue().getMedication4().getValue());
 
-							ResponseHelper.supposedToBeNull(((PORXMT980040CAConsumable1) di.getConsumable().getValue()).getMedication1(), builder);
+							ResponseHelper.supposedToBeNull(di.getConsumable().getValue().getMedication1(), builder);
 
-							ResponseHelper.supposedToBeNull(((PORXMT980040CAConsumable1) di.getConsumable().getValue()).getMedication2(), builder);
+							ResponseHelper.supposedToBeNull(di.getConsumable().getValue().getMedication2(), builder);
 
-							ResponseHelper.supposedToBeNull(((PORXMT980040CAConsumable1) di.getConsumable().getValue()).getMedication3(), builder);
+							ResponseHelper.supposedToBeNull(di.getConsumable().getValue().getMedication3(), builder);
 						}
 
 						if (ResponseHelper.isNotNull(di.getComponent1())) {
-							PORXMT980040CASupplementalInstruction si = ((PORXMT980040CAComponent) di.getComponent1().getValue()).getSupplementalInstruction();
+							PORXMT980040CASupplementalInstruction si = di.getComponent1().getValue().getSupplementalInstruction();
 							if (ResponseHelper.isNotNull(si) && ResponseHelper.isNotNull(si.getText())) {
 								dosageAdditionnalInstructrions = si.getText().getTextValue();
 							}
@@ -952,14 +947,14 @@ public class GetCandidateSingleDrugDispenseService extends AbstractService {
 									}
 
 									// The string overload walks the named getters in order and
-									// presumably succeeds only when every step is non-null, which
-									// protects the cast and the chained calls below it.
+									// succeeds only when every step is non-null, which protects
+									// the chained calls below it.
 									if (ResponseHelper.isNotNull(line, "getTrigger", "getValue", "getActEventCriterion", "getText")) {
-										lineCondition = ((PORXMT980040CATrigger) line.getTrigger().getValue()).getActEventCriterion().getText().getTextValue();
+										lineCondition = line.getTrigger().getValue().getActEventCriterion().getText().getTextValue();
 									}
 
 									if (ResponseHelper.isNotNull(line, "getComponent", "getValue", "getSupplementalInstruction", "getText")) {
-										lineAdditionnalInstructions = ((PORXMT980040CAComponent18) line.getComponent().getValue()).getSupplementalInstruction().getText().getTextValue();
+										lineAdditionnalInstructions = line.getComponent().getValue().getSupplementalInstruction().getText().getTextValue();
 									}
 
 									dosageLines.add(new DosageLine(lineSequenceNumber, lineAdhocInstruction, lineDateLow, lineDateHigh, lineNumerator, lineDenominator, lineQuantityLow, lineQuantityHigh, lineRateQuantityLow, lineRateQuantityHigh, lineCondition, lineAdditionnalInstructions));
