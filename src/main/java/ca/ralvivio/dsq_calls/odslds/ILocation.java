@@ -5,7 +5,7 @@ import ca.ralvivio.dsq_calls.NIU;
 import java.io.Serializable;
 
 /**
- * Equality contract: implementations here compare only by identifier hash.
+ * Equality contract: implementations here compare only by identifier.
  */
 public interface ILocation extends Serializable {
 

@@ -123,14 +123,14 @@ public class ListLaboHeaderService extends AbstractService {
 	}
 
 	public ListLaboHeaderService() throws ServiceCreationException {
-		// Builds the service with no extra handlers, leaving only the two handlers the other
+		// Builds the service with no extra handlers, leaving only the three handlers the other
 		// constructor always adds.
 		this(Collections.emptyList());
 	}
 
 	public ListLaboHeaderService(Collection<Handler> handlers) throws ServiceCreationException {
 		try {
-			// An empty collection is accepted and yields a chain holding only the two built-in
+			// An empty collection is accepted and yields a chain holding only the three built-in
 			// handlers; only null is rejected.
 			if (handlers == null)
 				throw new NullPointerException("customsHandlers");

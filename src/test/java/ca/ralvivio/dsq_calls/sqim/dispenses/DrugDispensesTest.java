@@ -32,7 +32,7 @@ import org.junit.Test;
 
 /**
  * A patient's drug dispense history and one dispense's details, through their services, against
- * the DSQ stand-in (seed: data/dispenses.properties, two dispenses to Jean Gagnon).
+ * the DSQ stand-in (seed: data/dispenses.properties, two dispenses to Jean Gagnon, one to Louise Roy).
  */
 public class DrugDispensesTest {
 
