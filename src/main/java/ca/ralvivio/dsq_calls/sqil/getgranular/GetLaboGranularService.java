@@ -143,7 +143,7 @@ public class GetLaboGranularService extends AbstractService {
             // The WSDL is resolved through the context class loader. If the resource is absent,
             // the URL is null and the failure, if any, surfaces from the generated service class
             // as a ServiceCreationException.
-            final URL resource = Thread.currentThread().getContextClassLoader().getResource("web-service-references/QueryLaboratoryTestResults_1/wsdl/QueryLaboratoryTestResults.wsdl");
+            final URL resource = Thread.currentThread().getContextClassLoader().getResource("web-service-references/QueryLaboratoryTestResults/wsdl/QueryLaboratoryTestResults.wsdl");
             service = new QueryLaboratoryTestResults(resource);
             service.setHandlerResolver(new HandlerResolver() {
                 @Override

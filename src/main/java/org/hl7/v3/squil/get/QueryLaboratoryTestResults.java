@@ -13,10 +13,10 @@ import javax.xml.ws.WebServiceFeature;
  * The laboratory results service, used to get the results of one laboratory result.
  * 
  * <p>The WSDL is read from the class path, at
- * {@code web-service-references/QueryLaboratoryTestResults_1/wsdl/QueryLaboratoryTestResults.wsdl}.
+ * {@code web-service-references/QueryLaboratoryTestResults/wsdl/QueryLaboratoryTestResults.wsdl}.
  * 
  */
-@WebServiceClient(name = "QueryLaboratoryTestResults", targetNamespace = "urn:hl7-org:v3", wsdlLocation = "web-service-references/QueryLaboratoryTestResults_1/wsdl/QueryLaboratoryTestResults.wsdl")
+@WebServiceClient(name = "QueryLaboratoryTestResults", targetNamespace = "urn:hl7-org:v3", wsdlLocation = "web-service-references/QueryLaboratoryTestResults/wsdl/QueryLaboratoryTestResults.wsdl")
 public class QueryLaboratoryTestResults extends Service {
 
     private final static URL QUERYLABORATORYTESTRESULTS_WSDL_LOCATION;
@@ -24,10 +24,10 @@ public class QueryLaboratoryTestResults extends Service {
     private final static QName QUERYLABORATORYTESTRESULTS_QNAME = new QName("urn:hl7-org:v3", "QueryLaboratoryTestResults");
 
     static {
-        URL url = QueryLaboratoryTestResults.class.getClassLoader().getResource("web-service-references/QueryLaboratoryTestResults_1/wsdl/QueryLaboratoryTestResults.wsdl");
+        URL url = QueryLaboratoryTestResults.class.getClassLoader().getResource("web-service-references/QueryLaboratoryTestResults/wsdl/QueryLaboratoryTestResults.wsdl");
         WebServiceException e = null;
         if (url == null) {
-            e = new WebServiceException("Cannot find 'web-service-references/QueryLaboratoryTestResults_1/wsdl/QueryLaboratoryTestResults.wsdl' on the class path");
+            e = new WebServiceException("Cannot find 'web-service-references/QueryLaboratoryTestResults/wsdl/QueryLaboratoryTestResults.wsdl' on the class path");
         }
         QUERYLABORATORYTESTRESULTS_WSDL_LOCATION = url;
         QUERYLABORATORYTESTRESULTS_EXCEPTION = e;
