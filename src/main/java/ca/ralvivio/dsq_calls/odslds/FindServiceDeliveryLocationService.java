@@ -266,10 +266,10 @@ public class FindServiceDeliveryLocationService extends AbstractService {
 		body.setITSVersion("XML_1.0");
 
 		// The message id and the query id below share the same root value, queryId.
-		II II = factory.createII();
-		II.setRoot(queryId);
+		II bodyII = factory.createII();
+		bodyII.setRoot(queryId);
 
-		body.setId(II);
+		body.setId(bodyII);
 
 		// The creation time comes from the shared time source in GMT, not from the time argument
 		// passed in.
@@ -290,11 +290,11 @@ public class FindServiceDeliveryLocationService extends AbstractService {
 		versionCode.setCode("NE2006");
 		body.setVersionCode(versionCode);
 
-		II = factory.createII();
-		II.setRoot("2.16.124.10.101.1.60.3.15");
-		II.setExtension("PRLO_IN202010CAQC_V01");
-		II.setDisplayable(true);
-		body.setInteractionId(II);
+		bodyII = factory.createII();
+		bodyII.setRoot("2.16.124.10.101.1.60.3.15");
+		bodyII.setExtension("PRLO_IN202010CAQC_V01");
+		bodyII.setDisplayable(true);
+		body.setInteractionId(bodyII);
 
 		final CS processingCode = factory.createCS();
 		processingCode.setCode((String) getProperty("ca.ralvivio.dsq.processing_code"));

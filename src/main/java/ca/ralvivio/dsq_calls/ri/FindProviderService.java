@@ -599,10 +599,10 @@ public class FindProviderService extends AbstractService {
             PRPMMT306010CAServiceDeliveryLocationID serviceDeliveryAddressId = this.factory.createPRPMMT306010CAServiceDeliveryLocationID();
             parametersList.getServiceDeliveryLocationID().add(serviceDeliveryAddressId);
 
-            II statusValue = this.factory.createII();
-            statusValue.setRoot(criteria.getLds().oid());
-            statusValue.setExtension(criteria.getLds().value());
-            serviceDeliveryAddressId.setValue(statusValue);
+            II locationIdValue = this.factory.createII();
+            locationIdValue.setRoot(criteria.getLds().oid());
+            locationIdValue.setExtension(criteria.getLds().value());
+            serviceDeliveryAddressId.setValue(locationIdValue);
 
         }
 
@@ -908,14 +908,14 @@ public class FindProviderService extends AbstractService {
                 // lists.
                 for (PRPMMT306011CARelatedTo related : relatedTo) {
                     if (ResponseHelper.isNotNull(related.getAssignedEntity())) {
-                        PRPMMT306011CAAssignedEntity aa = related.getAssignedEntity().getValue();
-                        if (!aa.getPerformance().isEmpty()) {
+                        PRPMMT306011CAAssignedEntity assignedEntity = related.getAssignedEntity().getValue();
+                        if (!assignedEntity.getPerformance().isEmpty()) {
 
-                            if (aa.getPerformance().get(0) != null) {
-                                PRPMMT306011CAActDefinitionOrEvent assignedEntity = aa.getPerformance().get(0).getActDefinitionOrEvent();
+                            if (assignedEntity.getPerformance().get(0) != null) {
+                                PRPMMT306011CAActDefinitionOrEvent actDefinitionOrEvent = assignedEntity.getPerformance().get(0).getActDefinitionOrEvent();
 
                                 // Puts the location with sequence number 1 first.
-                                Collections.sort(assignedEntity.getLocation(), new Comparator<PRPMMT306011CALocation>() {
+                                Collections.sort(actDefinitionOrEvent.getLocation(), new Comparator<PRPMMT306011CALocation>() {
                                     @Override
                                     public int compare(PRPMMT306011CALocation o1, PRPMMT306011CALocation o2) {
                                         INT sequenceNumber = o1.getSequenceNumber();

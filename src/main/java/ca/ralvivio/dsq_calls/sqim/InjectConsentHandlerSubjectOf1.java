@@ -70,18 +70,18 @@ public final class InjectConsentHandlerSubjectOf1 implements SOAPHandler<SOAPMes
 
 					// Replace the consentEvent under controlActEvent/subjectOf1 with the thread's consent
 					Node controlActEventNode = findNode(_controlActEvent, body.getFirstChild().getChildNodes());
-					Node subjectOf2Node = findNode(_subjectOf1,
+					Node subjectOf1Node = findNode(_subjectOf1,
 							controlActEventNode.getChildNodes());
-					Node oldConsentEvent = findNode(_consentEvent, subjectOf2Node.getChildNodes());
+					Node oldConsentEvent = findNode(_consentEvent, subjectOf1Node.getChildNodes());
 					// If any lookup returns null the next call throws; the catch below logs it and
 					// the message goes out unchanged.
-					subjectOf2Node.removeChild(oldConsentEvent);
+					subjectOf1Node.removeChild(oldConsentEvent);
 
 					Document document = body.getOwnerDocument();
 					// importNode copies the node into this message's document, leaving the
 					// thread's node reusable.
 					Node consentEvent = document.importNode(this.getConsentEvent(), true);
-					subjectOf2Node.appendChild(consentEvent);
+					subjectOf1Node.appendChild(consentEvent);
 				} catch (Exception e) {
 					logger.log(Level.WARNING, "Failed to inject consent", e);
 				}
