@@ -336,8 +336,8 @@ public class RetractRequestService extends AbstractService
         String eventTimeS = Helper.formatFULLDATETIME(eventTime);
 
         Application application = (Application) getProperty("ca.ralvivio.dsq.application");
-        Author author9 = (Author) getProperty("ca.ralvivio.dsq.author");
-        Location location9 = (Location) getProperty("ca.ralvivio.dsq.location");
+        Author authorInfo = (Author) getProperty("ca.ralvivio.dsq.author");
+        Location serviceLocation = (Location) getProperty("ca.ralvivio.dsq.location");
 
         COMTIN600001CAMCAIMT700210CAControlActEvent controlActEvent;
         JAXBElement<COMTIN600001CAMCAIMT700210CAControlActEvent> controlActEventElement;
@@ -412,26 +412,26 @@ public class RetractRequestService extends AbstractService
             II personId = factory.createII();
             personId.setRoot("2.16.840.1.113883.3.40.2.3");
             // When the author has no NIU_I, the literal "NI" is sent as the extension instead.
-            if (author9.getNIU_I() == null)
+            if (authorInfo.getNIU_I() == null)
                 personId.setExtension("NI");
             else
-                personId.setExtension(author9.getNIU_I().value());
+                personId.setExtension(authorInfo.getNIU_I().value());
 
             personId.setDisplayable(true);
             personId.setUse("BUS");
             authorAssignedEntity1.getId().add(personId);
 
-            authorAssignedPerson1.setName(createPN(Helper.truncate(author9.getFirstName(), 50), Helper.truncate(author9.getLastName(), 50)));
+            authorAssignedPerson1.setName(createPN(Helper.truncate(authorInfo.getFirstName(), 50), Helper.truncate(authorInfo.getLastName(), 50)));
 
             // The health care provider element is only added when the author has a college
             // identifier.
-            if (author9.getNIU_COLLEGE() != null)
+            if (authorInfo.getNIU_COLLEGE() != null)
             {
                 COCTMT090102CAHealthCareProvider healthCareProvider = factory.createCOCTMT090102CAHealthCareProvider();
 
                 II healthCareProviderII = factory.createII();
-                healthCareProviderII.setRoot(author9.getNIU_COLLEGE().oid());
-                healthCareProviderII.setExtension(author9.getNIU_COLLEGE().value());
+                healthCareProviderII.setRoot(authorInfo.getNIU_COLLEGE().oid());
+                healthCareProviderII.setExtension(authorInfo.getNIU_COLLEGE().value());
                 healthCareProviderII.setUse("BUS");
                 healthCareProviderII.setDisplayable(true);
                 healthCareProvider.setId(healthCareProviderII);
@@ -448,15 +448,15 @@ public class RetractRequestService extends AbstractService
             location.setServiceDeliveryLocation(serviceDeliveryLocation);
 
             II serviceDeliveryLocationID = factory.createII();
-            serviceDeliveryLocationID.setRoot(location9.getNIU().oid());
-            serviceDeliveryLocationID.setExtension(location9.getNIU().value());
+            serviceDeliveryLocationID.setRoot(serviceLocation.getNIU().oid());
+            serviceDeliveryLocationID.setExtension(serviceLocation.getNIU().value());
             serviceDeliveryLocationID.setDisplayable(true);
             serviceDeliveryLocationID.setUse("BUS");
             serviceDeliveryLocation.setId(serviceDeliveryLocationID);
 
             COCTMT240002CAPlace locationName = factory.createCOCTMT240002CAPlace();
             ST nameLocation = factory.createST();
-            nameLocation.setText(Helper.truncate(location9.getName(), 60)); 
+            nameLocation.setText(Helper.truncate(serviceLocation.getName(), 60)); 
             locationName.setName(nameLocation);
             serviceDeliveryLocation.setLocation(locationName);
         }
