@@ -234,39 +234,39 @@ public class ListCandidateConsentRefusalService extends AbstractService {
     	final String eventTimeDATETIME_GMT = Helper.formatFULLDATETIME(currentTime, TimeZone.getTimeZone("GMT"), false, false);
     	final Application application = (Application)getProperty("ca.ralvivio.dsq.application");
 		final Author author = (Author)getProperty("ca.ralvivio.dsq.author");
-    	RCMRIN010998CAQCV01 result = factory.createRCMRIN010998CAQCV01();
-    	result.setITSVersion("XML_1.0");
+    	RCMRIN010998CAQCV01 body = factory.createRCMRIN010998CAQCV01();
+    	body.setITSVersion("XML_1.0");
     	II id = factory.createII();
     	// The same queryId is reused as the query id of queryByParameter below, tying the message
     	// to its query.
     	id.setRoot(queryId);
-    	result.setId(id);
+    	body.setId(id);
     	TS creationTime = factory.createTS();
     	creationTime.setValue(Helper.formatFULLDATETIME(DSQTimeSourceProvider.currentTimeMillis(), TimeZone.getTimeZone("GMT"), false, false));
-    	result.setCreationTime(creationTime);
+    	body.setCreationTime(creationTime);
     	final CS responseModeCode = factory.createCS();
     	responseModeCode.setCode((String)getProperty("ca.ralvivio.dsq.response_mode_code"));
-    	result.setResponseModeCode(responseModeCode);
+    	body.setResponseModeCode(responseModeCode);
     	final CS versionCode = factory.createCS();
     	versionCode.setCode("NE2006");
-    	result.setVersionCode(versionCode);
+    	body.setVersionCode(versionCode);
     	final II interactionId = factory.createII();
     	interactionId.setRoot("2.16.124.10.101.1.60.3.21"); //FCO
     	interactionId.setExtension("RCMR_IN010998CAQC_V01"); 
-    	result.setInteractionId(interactionId);
+    	body.setInteractionId(interactionId);
     	final CS processingCode = factory.createCS();
     	processingCode.setCode((String)getProperty("ca.ralvivio.dsq.processing_code"));
-    	result.setProcessingCode(processingCode);
+    	body.setProcessingCode(processingCode);
     	final CS processingModeCode = factory.createCS();
     	processingModeCode.setCode((String)getProperty("ca.ralvivio.dsq.processing_mode_code"));     
-    	result.setProcessingModeCode(processingModeCode);
+    	body.setProcessingModeCode(processingModeCode);
     	final CS acknoledgeCode = factory.createCS();
     	acknoledgeCode.setCode("AL");
-    	result.setAcceptAckCode(acknoledgeCode);    	
+    	body.setAcceptAckCode(acknoledgeCode);    	
     	
     	final MCCIMT002100CAReceiver receiver = factory.createMCCIMT002100CAReceiver();
     	receiver.setTypeCode(CommunicationFunctionType.RCV);
-    	result.setReceiver(receiver);
+    	body.setReceiver(receiver);
     	final MCCIMT002100CADevice2 device2 = factory.createMCCIMT002100CADevice2();
     	device2.getClassCode().add(EntityClassDevice.DEV.toString());
     	device2.setDeterminerCode("INSTANCE");
@@ -279,7 +279,7 @@ public class ListCandidateConsentRefusalService extends AbstractService {
     	    	
     	final MCCIMT002100CASender sender = factory.createMCCIMT002100CASender();
     	sender.setTypeCode(CommunicationFunctionType.SND);
-    	result.setSender(sender);
+    	body.setSender(sender);
     	final MCCIMT002100CADevice1 device1 = factory.createMCCIMT002100CADevice1();    	
     	device1.getClassCode().add(EntityClassDevice.DEV.toString());
     	device1.setDeterminerCode("INSTANCE");
@@ -298,7 +298,7 @@ public class ListCandidateConsentRefusalService extends AbstractService {
     	device1.setName(deviceName);
     	
     	final RCMRIN010998CAQCV01QUQIMT020000CAQCV01ControlActEvent event = factory.createRCMRIN010998CAQCV01QUQIMT020000CAQCV01ControlActEvent();    	
-    	result.setControlActEvent(factory.createRCMRIN010998CAQCV01MCCIMT002100CAMessageControlActEvent(event));
+    	body.setControlActEvent(factory.createRCMRIN010998CAQCV01MCCIMT002100CAMessageControlActEvent(event));
     	event.getClassCode().add(ActClassControlAct.CACT.toString());
     	event.getMoodCode().add("EVN");
     	final II eventIdII = factory.createII();
@@ -394,7 +394,7 @@ public class ListCandidateConsentRefusalService extends AbstractService {
      	// A single "DS" code is the only parameter code sent besides the client id.
      	parameterList.getCode().add(ds);
 
-    	return result;
+    	return body;
     }
     
     /**
@@ -437,10 +437,10 @@ public class ListCandidateConsentRefusalService extends AbstractService {
     		// instance, even when the call throws.
     		headerHandler.reset();
         	headerHandler.getSignatureI().set(signatureI);
-            final TransactionBuilder<ListCandidateConsentCriteria, ArrayList<CandidateConsentRefusalEvent>> result = internalList(criteria);
-            result.setSignatureI(signatureI);
+            final TransactionBuilder<ListCandidateConsentCriteria, ArrayList<CandidateConsentRefusalEvent>> builder = internalList(criteria);
+            builder.setSignatureI(signatureI);
             
-            return result.build();            
+            return builder.build();            
     	} finally {
     		headerHandler.reset();    		
     	}        
@@ -454,9 +454,9 @@ public class ListCandidateConsentRefusalService extends AbstractService {
     public Transaction<ListCandidateConsentCriteria, ArrayList<CandidateConsentRefusalEvent>> list(ListCandidateConsentCriteria criteria) {          
     	// No signature is set, so the header handler uses whatever its configuration provides for
     	// the main account.
-    	final TransactionBuilder<ListCandidateConsentCriteria, ArrayList<CandidateConsentRefusalEvent>> result = internalList(criteria);
+    	final TransactionBuilder<ListCandidateConsentCriteria, ArrayList<CandidateConsentRefusalEvent>> builder = internalList(criteria);
     	
-        return result.build();
+        return builder.build();
     }
     
     private TransactionBuilder<ListCandidateConsentCriteria, ArrayList<CandidateConsentRefusalEvent>> internalList(ListCandidateConsentCriteria criteria) {
@@ -471,23 +471,23 @@ public class ListCandidateConsentRefusalService extends AbstractService {
 		// afterwards can throw ServiceCallStoppedException to abort the call.
 		resumeCurrentThreadCall();
 
-		final TransactionBuilder<ListCandidateConsentCriteria, ArrayList<CandidateConsentRefusalEvent>> result = new TransactionBuilder<>();
-		result.setApplicationName(((Application)getProperty("ca.ralvivio.dsq.application")).name);
-		result.setApplicationVersion(((Application)getProperty("ca.ralvivio.dsq.application")).version);
-		result.setCriteria(criteria);
-		result.setEventType(eventType);
-		result.setSenderId(((Application)getProperty("ca.ralvivio.dsq.application")).id);
-		result.setAlias((String)getProperty("ca.ralvivio.dsq.authentification_keystore_alias"));
-		result.setEndpointAddress(String.valueOf(getProperty("ca.ralvivio.dsq.endpoint_address")));
+		final TransactionBuilder<ListCandidateConsentCriteria, ArrayList<CandidateConsentRefusalEvent>> builder = new TransactionBuilder<>();
+		builder.setApplicationName(((Application)getProperty("ca.ralvivio.dsq.application")).name);
+		builder.setApplicationVersion(((Application)getProperty("ca.ralvivio.dsq.application")).version);
+		builder.setCriteria(criteria);
+		builder.setEventType(eventType);
+		builder.setSenderId(((Application)getProperty("ca.ralvivio.dsq.application")).id);
+		builder.setAlias((String)getProperty("ca.ralvivio.dsq.authentification_keystore_alias"));
+		builder.setEndpointAddress(String.valueOf(getProperty("ca.ralvivio.dsq.endpoint_address")));
 
 		// Faults from here on are recorded in the builder instead of thrown, so callers always get
 		// a transaction back.
 		try {
-			result.setEventId(((IEventIDGenerator)getProperty("ca.ralvivio.dsq.transaction_event_id_generator")).generate());
+			builder.setEventId(((IEventIDGenerator)getProperty("ca.ralvivio.dsq.transaction_event_id_generator")).generate());
 			
 			checkCurrentThreadCallDoit();
 			
-			final RCMRIN010998CAQCV01 request = constructBody(criteria, result.getEventTime(), result.getQueryId(), result.getEventId());
+			final RCMRIN010998CAQCV01 request = constructBody(criteria, builder.getEventTime(), builder.getQueryId(), builder.getEventId());
 
 			checkCurrentThreadCallDoit();
 			
@@ -495,36 +495,36 @@ public class ListCandidateConsentRefusalService extends AbstractService {
 			
 			// Records the last socket time for the current thread, so it is only meaningful right
 			// after the proxy call on this thread.
-			result.setCommunicationWithDSQTimeMillis(Connection.getCurrentThreadLastSocketOperationTime());
+			builder.setCommunicationWithDSQTimeMillis(Connection.getCurrentThreadLastSocketOperationTime());
 
 			checkCurrentThreadCallDoit();
 			
 			// Failures while reading the response are kept apart from request failures so a sent
 			// request with an unreadable answer is reported as RESPONSE_PROCESSING_FAULT.
 			try {
-				final ArrayList<CandidateConsentRefusalEvent> treatedResult = processResponse(response, result);
-				result.setResult(treatedResult);
+				final ArrayList<CandidateConsentRefusalEvent> treatedResult = processResponse(response, builder);
+				builder.setResult(treatedResult);
 			} catch(Exception e){
 				logger.log(Level.WARNING, "RESPONSE_PROCESSING_FAULT", e);
 				
-				result.getFaults().add(new RequestFault("RESPONSE_PROCESSING_FAULT", e.getMessage(), e));
+				builder.getFaults().add(new RequestFault("RESPONSE_PROCESSING_FAULT", e.getMessage(), e));
 			}
 		} catch(ServiceCallStoppedException e){
 			logger.log(Level.INFO, "CALL_STOPPED_FAULT");
 			
-			result.getFaults().add(new RequestFault("CALL_STOPPED_FAULT", e.getMessage()));
+			builder.getFaults().add(new RequestFault("CALL_STOPPED_FAULT", e.getMessage()));
 		} catch(Exception e){
 			logger.log(Level.WARNING, "REQUEST_PROCESSING_FAULT", e);
 			
-			result.getFaults().add(new RequestFault("REQUEST_PROCESSING_FAULT", e.getMessage(), e));
+			builder.getFaults().add(new RequestFault("REQUEST_PROCESSING_FAULT", e.getMessage(), e));
 		}
 
 		// Raw messages are copied even after a fault, so a failed call still carries whatever was
 		// exchanged.
-		result.setRawRequest(threadSafeLastCallLogHandler.getRequest());      
-		result.setRawResponse(threadSafeLastCallLogHandler.getResponse());
+		builder.setRawRequest(threadSafeLastCallLogHandler.getRequest());      
+		builder.setRawResponse(threadSafeLastCallLogHandler.getResponse());
 		
-		return result;
+		return builder;
 	}
     
     /**

@@ -610,55 +610,55 @@ public class GetCandidateSingleDrugDispenseService extends AbstractService {
 		// The raw request and response are read from the logging handler after the try blocks.
 		// They are therefore captured even when a fault was recorded.
 		resumeCurrentThreadCall();
-		final TransactionBuilder<CandidateSingleDrugDispenseCriteria, DispenseDetails> result = new TransactionBuilder<CandidateSingleDrugDispenseCriteria, DispenseDetails>();
-		result.setApplicationName(((Application) getProperty("ca.ralvivio.dsq.application")).name);
-		result.setApplicationVersion(((Application) getProperty("ca.ralvivio.dsq.application")).version);
-		result.setCriteria(criteria);
-		result.setEventType(eventType);
-		result.setSenderId(((Application) getProperty("ca.ralvivio.dsq.application")).id);
-		result.setAlias((String) getProperty("ca.ralvivio.dsq.authentification_keystore_alias"));
-		result.setEndpointAddress(String.valueOf(getProperty("ca.ralvivio.dsq.endpoint_address")));
+		final TransactionBuilder<CandidateSingleDrugDispenseCriteria, DispenseDetails> builder = new TransactionBuilder<CandidateSingleDrugDispenseCriteria, DispenseDetails>();
+		builder.setApplicationName(((Application) getProperty("ca.ralvivio.dsq.application")).name);
+		builder.setApplicationVersion(((Application) getProperty("ca.ralvivio.dsq.application")).version);
+		builder.setCriteria(criteria);
+		builder.setEventType(eventType);
+		builder.setSenderId(((Application) getProperty("ca.ralvivio.dsq.application")).id);
+		builder.setAlias((String) getProperty("ca.ralvivio.dsq.authentification_keystore_alias"));
+		builder.setEndpointAddress(String.valueOf(getProperty("ca.ralvivio.dsq.endpoint_address")));
 
 		try {
-			result.setEventId(((IEventIDGenerator) getProperty("ca.ralvivio.dsq.transaction_event_id_generator")).generate());
+			builder.setEventId(((IEventIDGenerator) getProperty("ca.ralvivio.dsq.transaction_event_id_generator")).generate());
 
-			final PORXIN060210CA body = constructBody(criteria, result.getEventTime(), result.getQueryId(), result.getEventId());
+			final PORXIN060210CA body = constructBody(criteria, builder.getEventTime(), builder.getQueryId(), builder.getEventId());
 
 			// INVOKE
 
-			final PORXIN060210CAResponse PORXIN060210CAResponse = proxy.porxIN060210CAI(body);
+			final PORXIN060210CAResponse response = proxy.porxIN060210CAI(body);
 			// This is read right after the call returns, so it reflects the socket time of this
 			// thread's last exchange.
-			result.setCommunicationWithDSQTimeMillis(Connection.getCurrentThreadLastSocketOperationTime());
+			builder.setCommunicationWithDSQTimeMillis(Connection.getCurrentThreadLastSocketOperationTime());
 			try {
-				result.setResult(processResponse(PORXIN060210CAResponse, result));
+				builder.setResult(processResponse(response, builder));
 			}
 			catch (final Exception exc) {
 				logger.log(Level.WARNING, "RESPONSE_PROCESSING_FAULT", exc);
-				result.getFaults().add(new RequestFault("RESPONSE_PROCESSING_FAULT", exc.getMessage(), exc));
+				builder.getFaults().add(new RequestFault("RESPONSE_PROCESSING_FAULT", exc.getMessage(), exc));
 			}
 		}
 		catch (final Exception exc) {
 			logger.log(Level.WARNING, "REQUEST_PROCESSING_FAULT", exc);
-			result.getFaults().add(new RequestFault("REQUEST_PROCESSING_FAULT", exc.getMessage(), exc));
+			builder.getFaults().add(new RequestFault("REQUEST_PROCESSING_FAULT", exc.getMessage(), exc));
 		}
 
-		result.setRawRequest(threadSafeLastCallLogHandler.getRequest());
-		result.setRawResponse(threadSafeLastCallLogHandler.getResponse());
+		builder.setRawRequest(threadSafeLastCallLogHandler.getRequest());
+		builder.setRawResponse(threadSafeLastCallLogHandler.getResponse());
 
-		return result;
+		return builder;
 	}
 
 	/**
 	 * Returns null when isResponseOk reports a fault. The faults are already on the builder at
 	 * that point.
 	 */
-	private DispenseDetails processResponse(final PORXIN060210CAResponse PORXIN060210AResponse, final TransactionBuilder<CandidateSingleDrugDispenseCriteria, DispenseDetails> builder) {
+	private DispenseDetails processResponse(final PORXIN060210CAResponse response, final TransactionBuilder<CandidateSingleDrugDispenseCriteria, DispenseDetails> builder) {
 
 		DispenseDetails dispenseDetails = null;
 
-		if (isResponseOk(PORXIN060210AResponse, builder)) {
-			final PORXIN060220CAQUQIMT120000CAControlActEvent controlActEvent = PORXIN060210AResponse.getPORXIN060220CA().getControlActEvent().getValue();
+		if (isResponseOk(response, builder)) {
+			final PORXIN060220CAQUQIMT120000CAControlActEvent controlActEvent = response.getPORXIN060220CA().getControlActEvent().getValue();
 
 			final List<PORXIN060220CAQUQIMT120000CASubject2> subjects = controlActEvent.getSubject();
 
@@ -881,13 +881,13 @@ public class GetCandidateSingleDrugDispenseService extends AbstractService {
 
 										lineNumerator = ResponseHelper.getNumeratorComp(line.getEffectiveTime().getComp());
 
-										final String lineDenominator2 = ResponseHelper.getDenomiratorComp(line.getEffectiveTime().getComp());
-										final String lineDenominatorUnit2 = ResponseHelper.getDenomiratorCompUnit(line.getEffectiveTime().getComp());
+										final String lineDenominatorValue = ResponseHelper.getDenomiratorComp(line.getEffectiveTime().getComp());
+										final String lineDenominatorUnit = ResponseHelper.getDenomiratorCompUnit(line.getEffectiveTime().getComp());
 
 										// The denominator is built only when both its value and
 										// its unit are present.
-										if ((lineDenominator2 != null) && (lineDenominatorUnit2 != null))
-											lineDenominator = new ValueWithUnit(Helper.parse(lineDenominator2), lineDenominatorUnit2);
+										if ((lineDenominatorValue != null) && (lineDenominatorUnit != null))
+											lineDenominator = new ValueWithUnit(Helper.parse(lineDenominatorValue), lineDenominatorUnit);
 									}
 
 									{
@@ -1018,9 +1018,9 @@ public class GetCandidateSingleDrugDispenseService extends AbstractService {
 	 * Faults from the response are appended to any faults already on the builder, and every fault
 	 * is logged. The result reflects all faults collected so far.
 	 */
-	private boolean isResponseOk(final PORXIN060210CAResponse PORXIN060210CAResponse, final TransactionBuilder<CandidateSingleDrugDispenseCriteria, DispenseDetails> builder) {
+	private boolean isResponseOk(final PORXIN060210CAResponse response, final TransactionBuilder<CandidateSingleDrugDispenseCriteria, DispenseDetails> builder) {
 
-		builder.getFaults().addAll(ResponseHelper.getRequestFaults(PORXIN060210CAResponse.getPORXIN060220CA()));
+		builder.getFaults().addAll(ResponseHelper.getRequestFaults(response.getPORXIN060220CA()));
 
 		for (final RequestFault fault : builder.getFaults()) {
 			logger.warning(fault.toString());
