@@ -460,9 +460,9 @@ public class CreateDevicePrescriptionRequestService extends AbstractService {
 		manufacturedClinicalDeviceName.setText(details.device.name);
 		manufacturedClinicalDevice.setName(manufacturedClinicalDeviceName);
 		if (!Helper.isBlank(details.device.desc)) {
-			ST directTargetAdministerableMedicineDesc = factory.createST();
-			directTargetAdministerableMedicineDesc.setText(details.device.desc);
-			manufacturedClinicalDevice.setDesc(directTargetAdministerableMedicineDesc);
+			ST manufacturedClinicalDeviceDesc = factory.createST();
+			manufacturedClinicalDeviceDesc.setText(details.device.desc);
+			manufacturedClinicalDevice.setDesc(manufacturedClinicalDeviceDesc);
 		}
 		if (details.device.devicePackageQuantity != null) {
 			COCTMT141007CAContent asContent = factory.createCOCTMT141007CAContent();

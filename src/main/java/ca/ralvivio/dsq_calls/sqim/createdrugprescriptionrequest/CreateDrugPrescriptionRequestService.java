@@ -747,13 +747,13 @@ public class CreateDrugPrescriptionRequestService extends AbstractService
                         // keep their order.
                         if (code != null)
                         {
-                            final CV administrationSitesLst = factory.createCV();
-                            administrationSitesLst.setCodeSystem("2.16.840.1.113883.12.163");
-                            administrationSitesLst.setCode(code.code);
-                            final ED administrationText = factory.createED();
-                            administrationText.setText(code.text);
-                            administrationSitesLst.setOriginalText(administrationText);
-                            dosageInstructionElement.getApproachSiteCode().add(administrationSitesLst);       
+                            final CV approachSiteCode = factory.createCV();
+                            approachSiteCode.setCodeSystem("2.16.840.1.113883.12.163");
+                            approachSiteCode.setCode(code.code);
+                            final ED approachSiteText = factory.createED();
+                            approachSiteText.setText(code.text);
+                            approachSiteCode.setOriginalText(approachSiteText);
+                            dosageInstructionElement.getApproachSiteCode().add(approachSiteCode);       
                         }
                     }
                 }

@@ -894,13 +894,13 @@ public class GetPrescriptionDrugOrderDetailService extends AbstractService {
 									lineDateLow = Helper.parseDATETIME_NONSTRICT(ResponseHelper.getLowComp(line.getEffectiveTime().getComp()));
 									lineDateHigh = Helper.parseDATETIME_NONSTRICT(ResponseHelper.getHighComp(line.getEffectiveTime().getComp()));
 									lineNumerator = ResponseHelper.getNumeratorComp(line.getEffectiveTime().getComp());
-									final String lineDenominator2 = ResponseHelper.getDenomiratorComp(line.getEffectiveTime().getComp());
-									final String lineDenominatorUnit2 = ResponseHelper.getDenomiratorCompUnit(line.getEffectiveTime().getComp());
+									final String lineDenominatorValue = ResponseHelper.getDenomiratorComp(line.getEffectiveTime().getComp());
+									final String lineDenominatorUnit = ResponseHelper.getDenomiratorCompUnit(line.getEffectiveTime().getComp());
 									// The denominator is built only when both value and unit are
 									// present; the value is parsed but not checked for null here.
-									if(lineDenominator2 != null && lineDenominatorUnit2 != null)
+									if(lineDenominatorValue != null && lineDenominatorUnit != null)
 									{
-										lineDenominator = new ValueWithUnit(Helper.parse(lineDenominator2), lineDenominatorUnit2);
+										lineDenominator = new ValueWithUnit(Helper.parse(lineDenominatorValue), lineDenominatorUnit);
 									}
 								}
 								if(ResponseHelper.isNotNull(line.getDoseQuantity()))
