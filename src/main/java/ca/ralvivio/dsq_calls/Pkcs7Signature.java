@@ -25,7 +25,7 @@ public class Pkcs7Signature {
 	
 	private static final Logger logger = Logger.getLogger(Pkcs7Signature.class.getName());
 	
-	private CMSSignedDataGenerator signedDateGenerator ;
+	private CMSSignedDataGenerator signedDataGenerator ;
 	private String oldAlias ;
 	
 	public String sign(String alias, String password, byte[] data, boolean forceResetCache) throws Exception {
@@ -56,9 +56,9 @@ public class Pkcs7Signature {
 			CertStore certs = CertStore.getInstance("Collection", new CollectionCertStoreParameters(Arrays.asList(chain[0])), "BC");
 
 			X509Certificate cert = (X509Certificate) chain[0];
-			signedDateGenerator = new CMSSignedDataGenerator();
-			signedDateGenerator.addSigner(pk, cert,CMSSignedDataGenerator.DIGEST_SHA1);
-			signedDateGenerator.addCertificatesAndCRLs(certs);
+			signedDataGenerator = new CMSSignedDataGenerator();
+			signedDataGenerator.addSigner(pk, cert,CMSSignedDataGenerator.DIGEST_SHA1);
+			signedDataGenerator.addCertificatesAndCRLs(certs);
 			oldAlias = alias ;
 		} else {
 			if(logger.isLoggable(Level.FINE))
@@ -66,7 +66,7 @@ public class Pkcs7Signature {
 		}
 
 		CMSProcessable content = new CMSProcessableByteArray(data);
-		CMSSignedData signedData = signedDateGenerator.generate(content, true,"SunMSCAPI");
+		CMSSignedData signedData = signedDataGenerator.generate(content, true,"SunMSCAPI");
 		byte[] signature = signedData.getEncoded();
 		signature = Base64.encode(signature);
 		return new String(signature, "UTF-8");

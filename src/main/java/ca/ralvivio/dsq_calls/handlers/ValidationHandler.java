@@ -71,8 +71,8 @@ public class ValidationHandler implements SOAPHandler<SOAPMessageContext> {
      * Takes the second-to-last dot-separated part of the path, then its last path segment.
      * Example: "/s/x.reply.xsd" gives "reply". A path with a single dot throws.
      */
-    private String computeTagNameFromUrl(URL requestSchemaUrl) throws Exception {
-        String file = requestSchemaUrl.getFile();
+    private String computeTagNameFromUrl(URL schemaUrl) throws Exception {
+        String file = schemaUrl.getFile();
         String[] split = file.split("\\.");
         if (split.length > 2) {
             String text = split[split.length - 2];

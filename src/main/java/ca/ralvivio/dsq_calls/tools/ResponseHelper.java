@@ -1091,26 +1091,26 @@ public final class ResponseHelper {
                 // its own. The third fault, for example, carries three lines.
                 StringBuilder b = new StringBuilder(details.size() * 15);
                 for(Object detail : details) {
-                    Object typeCode1 = Helper.invoke(detail, "getTypeCode");
-                    if(typeCode1 != null && Helper.hasMethod(typeCode1, "getCode")) {
-                        typeCode1 = Helper.invoke(typeCode1, "getCode");
+                    Object detailTypeCode = Helper.invoke(detail, "getTypeCode");
+                    if(detailTypeCode != null && Helper.hasMethod(detailTypeCode, "getCode")) {
+                        detailTypeCode = Helper.invoke(detailTypeCode, "getCode");
                     }
-                    String typeCode2 = (String) Helper.invoke(detail, "getCode", "getCode");
+                    String detailCode = (String) Helper.invoke(detail, "getCode", "getCode");
                     String text = (String) Helper.invoke(detail, "getText", "getTextValue");
                     String code = null;
                     // A leading code is taken from "CODE - text" style messages except for VALIDAT
                     // ones. For example, "ABC - bad value" gives "ABC". Text without a '-' gives
                     // no code.
-                    if(text != null && !"VALIDAT".equalsIgnoreCase(typeCode2)) {
+                    if(text != null && !"VALIDAT".equalsIgnoreCase(detailCode)) {
                         String[] split = text.split("-");
                         if(split.length > 1) {
                             code = split[0].trim();
                         }
                     }
 
-                    b.append(typeCode1);
+                    b.append(detailTypeCode);
                     b.append(" - ");
-                    b.append(typeCode2);
+                    b.append(detailCode);
                     b.append(" - ");
                     b.append(text);
                     Collection<?> locations = (Collection<?>) Helper.invoke(detail, "getLocation");
@@ -1123,7 +1123,7 @@ public final class ResponseHelper {
                     }
                     b.append("\n");
                     
-                    faults.add(new RequestFault(typeCode2, code, null, b.toString(), null));
+                    faults.add(new RequestFault(detailCode, code, null, b.toString(), null));
                 }
             }
         }
@@ -1146,17 +1146,17 @@ public final class ResponseHelper {
                     for (Object subject : subjects) {
                         Object issue = Helper.invoke(subject, "getDetectedIssueEvent");
                         if (issue != null) {
-                            String typeCode2 = (String) Helper.invoke(issue, "getCode", "getCode");
+                            String issueCode = (String) Helper.invoke(issue, "getCode", "getCode");
                             String text = (String) Helper.invoke(issue, "getText", "getTextValue");
                             String code = null;
-                            if (text != null && !"VALIDAT".equalsIgnoreCase(typeCode2)) {
+                            if (text != null && !"VALIDAT".equalsIgnoreCase(issueCode)) {
                                 String[] split = text.split("-");
                                 if (split.length > 1) {
                                     code = split[0].trim();
                                 }
                             }
                             String priorityCode = (String) Helper.invoke(issue, "getPriorityCode", "getCode");
-                            faults.add(new RequestFault(typeCode2, code, priorityCode, text, null));
+                            faults.add(new RequestFault(issueCode, code, priorityCode, text, null));
                         }
                     }
                 }
