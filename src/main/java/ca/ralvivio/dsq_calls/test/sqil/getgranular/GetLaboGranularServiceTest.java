@@ -132,10 +132,10 @@ public class GetLaboGranularServiceTest {
 			is = new FileInputStream(f);
 			// Parses a stored response with no network call, so the result depends only on the
 			// file.
-			final Transaction<GetLaboGranularCriteria, ArrayList<LaboGranular>> laboHeader = service.get(is);
-			final ArrayList<LaboGranular> result = laboHeader.getResult();
+			final Transaction<GetLaboGranularCriteria, ArrayList<LaboGranular>> call = service.get(is);
+			final ArrayList<LaboGranular> result = call.getResult();
 			System.out.println(Helper.join(result, "\n"));
-			final String faults = laboHeader.getFaults().toString();
+			final String faults = call.getFaults().toString();
 			Assert.assertNotNull(faults, result);
 			for (final LaboGranular labo : result) {
 				for (final BatteryRequest br : labo.batteryRequest) {
@@ -162,11 +162,11 @@ public class GetLaboGranularServiceTest {
 		criteria.setConsent(consent);
 		criteria.setId(new OtherNIU(
 				"TDCHUL6I21f15241", "2.16.124.10.101.1.60.1.3.1"));
-		final Transaction<GetLaboGranularCriteria, ArrayList<LaboGranular>> laboHeader = service
+		final Transaction<GetLaboGranularCriteria, ArrayList<LaboGranular>> call = service
 				.get(criteria);
-		final String faults = laboHeader.getFaults().toString();
+		final String faults = call.getFaults().toString();
 		// Passes only when every fault returned has code NOTFND for this unknown identifier.
-		Assert.assertTrue(faults, laboHeader.containsOnlyFaults("NOTFND"));
+		Assert.assertTrue(faults, call.containsOnlyFaults("NOTFND"));
 	}
 	
 	/**
@@ -210,9 +210,9 @@ public class GetLaboGranularServiceTest {
 		criteria.setConsent(null);
 		criteria.setId(header.id);
 		final Transaction<GetLaboGranularCriteria, ArrayList<LaboGranular>> call = service.get(criteria);
-		final ArrayList<LaboGranular> laboHeader = call.getResult();
-		Assert.assertNotNull(call.getFaults().toString(), laboHeader);
-		return laboHeader;
+		final ArrayList<LaboGranular> result = call.getResult();
+		Assert.assertNotNull(call.getFaults().toString(), result);
+		return result;
 	}
 	
 }
