@@ -54,8 +54,8 @@ final class CreateDrugPrescriptionOperation implements Operation {
 			Element act = Xml.first(request, "controlActEvent");
 			Element prescriber = Xml.first(act, "author/assignedEntity1");
 			Element medicine = Xml.first(act, "subject/combinedMedicationRequest/directTarget/medication/administerableMedicine");
-			Element request1 = Xml.first(act, "subject/combinedMedicationRequest");
-			Element item = Xml.first(request1, "component3/supplyRequest/component/supplyRequestItem");
+			Element medicationRequest = Xml.first(act, "subject/combinedMedicationRequest");
+			Element item = Xml.first(medicationRequest, "component3/supplyRequest/component/supplyRequestItem");
 			String[][] fields = { { "date", Xml.attr(act, "author/time", "value") },
 					{ "prescriberNiu", Xml.attr(prescriber, "id", "extension") },
 					{ "prescriberLicence", Xml.attr(prescriber, "assignedPerson/asHealthCareProvider/id", "extension") },
@@ -65,8 +65,8 @@ final class CreateDrugPrescriptionOperation implements Operation {
 					{ "locationName", Xml.text(act, "location/serviceDeliveryLocation/location/name") },
 					{ "din", Xml.attr(medicine, "code", "code") }, { "drugName", Xml.text(medicine, "name") },
 					{ "form", Xml.attr(medicine, "formCode", "code") },
-					{ "dosage", Xml.text(request1, "component1/dosageInstruction/text") },
-					{ "route", Xml.attr(request1, "component1/dosageInstruction/routeCode", "code") },
+					{ "dosage", Xml.text(medicationRequest, "component1/dosageInstruction/text") },
+					{ "route", Xml.attr(medicationRequest, "component1/dosageInstruction/routeCode", "code") },
 					{ "quantity", item == null ? null : Xml.attr(item, "quantity", "value") },
 					{ "quantityUnit", item == null ? null : Xml.attr(item, "quantity", "unit") },
 					{ "daysSupply", item == null ? null : Xml.attr(item, "expectedUseTime/width", "value") } };

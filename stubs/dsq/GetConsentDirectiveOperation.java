@@ -81,7 +81,7 @@ final class GetConsentDirectiveOperation implements Operation {
 	}
 
 	/**
-	 * A directive as a consentEvent element; its statusCode as text content when asText.
+	 * A directive as a consentEvent element; its statusCode as text content when statusAsText.
 	 */
 	static String consentEvent(Map<String, String> directive, boolean statusAsText) {
 		String status = directive.get("status") == null ? "active" : directive.get("status");

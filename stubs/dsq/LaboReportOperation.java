@@ -28,7 +28,7 @@ final class LaboReportOperation implements Operation {
 		String id = Xml.attr(parameters, "clinicalDocumentIdentifier/value", "extension");
 		String type = Xml.attr(parameters, "clinicalDocumentType/value", "code");
 		Map<String, String> found = null;
-		for (Map<String, String> labo : LaboResultsOperation.laboratories(standIn, Xml.attr(parameters, "patientId/value", "extension"))) {
+		for (Map<String, String> labo : LaboResultsOperation.laboResults(standIn, Xml.attr(parameters, "patientId/value", "extension"))) {
 			if (labo.get("id").equals(id) && labo.get("report").equals(type)) {
 				found = labo;
 			}

@@ -13,8 +13,8 @@ import org.w3c.dom.Element;
  * Lists the laboratory results of the patient in data/labo.properties, those of the time range
  * sent if one is; or, when the query names one laboratory result (observationReportIdentifier),
  * gives its results: the battery, and each test with its value, interpretation and reference range.
- * Each laboratory result lists two components: its battery (abnormal when a test is out of its
- * range) and its report. Answers POLB_IN364000QC in POLB_IN354000QCResponse; a list that finds
+ * A listed laboratory result has two components: its battery (abnormal when a test is out of its
+ * range) and its report; the one result named has its battery only. Answers POLB_IN364000QC in POLB_IN354000QCResponse; a list that finds
  * nothing answers acknowledgement AE with detail NOTFND, an unknown laboratory result the query
  * response code NF.
  */
@@ -33,7 +33,7 @@ final class LaboResultsOperation implements Operation {
 		String low = Xml.attr(parameters, "specimenCollectedDateTimeRange/value/low", "value");
 		String high = Xml.attr(parameters, "specimenCollectedDateTimeRange/value/high", "value");
 		StringBuilder subjects = new StringBuilder();
-		for (Map<String, String> labo : laboratories(standIn, niu)) {
+		for (Map<String, String> labo : laboResults(standIn, niu)) {
 			String time = labo.get("time");
 			if (id == null ? (low == null || time.compareTo(low) >= 0) && (high == null || time.compareTo(high) <= 0)
 					: id.equals(labo.get("id"))) {
@@ -63,14 +63,14 @@ final class LaboResultsOperation implements Operation {
 	/**
 	 * The laboratory results of the patient, in the seed's order.
 	 */
-	static List<Map<String, String>> laboratories(DsqStandIn standIn, String niu) throws Exception {
-		List<Map<String, String>> laboratories = new ArrayList<Map<String, String>>();
+	static List<Map<String, String>> laboResults(DsqStandIn standIn, String niu) throws Exception {
+		List<Map<String, String>> laboResults = new ArrayList<Map<String, String>>();
 		for (Map<String, String> record : standIn.seed("labo")) {
 			if (record.containsKey("niu") && record.get("niu").equals(niu)) {
-				laboratories.add(record);
+				laboResults.add(record);
 			}
 		}
-		return laboratories;
+		return laboResults;
 	}
 
 	/**
@@ -94,7 +94,7 @@ final class LaboResultsOperation implements Operation {
 		return value < Double.parseDouble(test.get("low")) ? "L" : value > Double.parseDouble(test.get("high")) ? "H" : "N";
 	}
 
-	private static String report(Map<String, String> labo, List<Map<String, String>> tests, boolean results) {
+	private static String report(Map<String, String> labo, List<Map<String, String>> tests, boolean detailed) {
 		String time = labo.get("time");
 		String assigned = """
 				<assignedEntity classCode="ASSIGNED"><id root="2.16.840.1.113883.4.277" extension="%s"/>
@@ -102,10 +102,10 @@ final class LaboResultsOperation implements Operation {
 				</assignedEntity>""".formatted(Xml.esc(labo.get("performerId")), Xml.esc(labo.get("performerFirstName")),
 				Xml.esc(labo.get("performerLastName")));
 		StringBuilder b = new StringBuilder();
-		b.append("<observationReport1 classCode=\"OBS\" moodCode=\"EVN\">").append(ids(labo.get("id")))
+		b.append("<observationReport1 classCode=\"OBS\" moodCode=\"EVN\">").append(id(labo.get("id")))
 				.append("<code code=\"").append(Xml.esc(labo.get("report"))).append("\" codeSystem=\"").append(REPORT_SYSTEM)
 				.append("\"/><title>").append(Xml.esc(labo.get("title"))).append("</title>").append(status(time));
-		if (results) {
+		if (detailed) {
 			b.append("<recordTarget typeCode=\"RCT\"><patient classCode=\"PAT\"><id root=\"").append(NIU_ROOT)
 					.append("\" extension=\"").append(Xml.esc(labo.get("niu"))).append("\"/></patient></recordTarget>");
 		}
@@ -134,19 +134,19 @@ final class LaboResultsOperation implements Operation {
 					Xml.esc(test.get("name")), time, Xml.esc(test.get("value")), unit, interpretation, Xml.esc(test.get("low")), unit,
 					Xml.esc(test.get("high")), unit, ++sortKey));
 		}
-		b.append("<component1><observationReport classCode=\"OBS\" moodCode=\"EVN\">").append(ids(labo.get("id") + "-B"))
+		b.append("<component1><observationReport classCode=\"OBS\" moodCode=\"EVN\">").append(id(labo.get("id") + "-B"))
 				.append("<code code=\"").append(Xml.esc(labo.get("battery"))).append("\" codeSystem=\"").append(LOINC)
 				.append("\"/><title>").append(Xml.esc(labo.get("batteryTitle"))).append("</title>").append(status(time))
 				.append("<pertinentInformation2><supportingClinicalObservationEvent classCode=\"OBS\" moodCode=\"EVN\">")
 				.append("<code code=\"276800000\" codeSystem=\"2.16.840.1.113883.6.96\"/><value value=\"")
 				.append(abnormal ? 1 : 0).append("\"/></supportingClinicalObservationEvent></pertinentInformation2>");
-		if (results) {
+		if (detailed) {
 			b.append(events);
 		}
 		b.append("</observationReport></component1>");
 		// the report, listed only: its document comes from the laboratory reports query
-		if (!results) {
-			b.append("<component1><observationReport classCode=\"OBS\" moodCode=\"EVN\">").append(ids(labo.get("id") + "-R"))
+		if (!detailed) {
+			b.append("<component1><observationReport classCode=\"OBS\" moodCode=\"EVN\">").append(id(labo.get("id") + "-R"))
 					.append("<code code=\"").append(Xml.esc(labo.get("report"))).append("\" codeSystem=\"").append(REPORT_SYSTEM)
 					.append("\"/><title>").append(Xml.esc(labo.get("reportTitle"))).append("</title>").append(status(time))
 					.append("</observationReport></component1>");
@@ -154,7 +154,7 @@ final class LaboResultsOperation implements Operation {
 		return b.append("</observationReport1>").toString();
 	}
 
-	private static String ids(String extension) {
+	private static String id(String extension) {
 		return "<id root=\"" + LABO_ROOT + "\" extension=\"" + Xml.esc(extension) + "\"/>";
 	}
 

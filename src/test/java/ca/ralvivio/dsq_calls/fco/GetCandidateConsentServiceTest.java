@@ -51,7 +51,7 @@ public class GetCandidateConsentServiceTest {
 		assertEquals("CONSENT-1000000003", consentId(louise.getResult()));
 		louise.getResult().valid();
 
-		// his refusal comes as a DISSENT fault, which is not an error
+		// his refusal comes as a DISSENT acknowledgement detail, not as a fault
 		Transaction<CandidateConsentCriteria, CandidateConsentDirective> paul = dsq.getCandidateConsentDirective(now("1000000606"));
 		assertTrue(paul.getFaults().toString(), paul.getFaults().isEmpty());
 		assertTrue(paul.getRawResponse().contains("DISSENT"));
