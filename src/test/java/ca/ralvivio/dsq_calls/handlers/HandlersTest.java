@@ -86,7 +86,7 @@ public class HandlersTest {
 			assertTrue(!reported.toString("UTF-8").contains("Location"));
 
 			ValidationHandler failing = new ValidationHandler();
-			failing.setRequestSchema(getClass().getResource("/handlers/signed.PRPA_IN101103CA.xsd"), PRPAIN101103CA.class);
+			failing.setRequestSchema(getClass().getResource("/handlers/approval.PRPA_IN101103CA.xsd"), PRPAIN101103CA.class);
 			assertEquals("Marie", service(failing).find(MARIE).getResult().getFirstName());
 		} finally {
 			System.setErr(err);
