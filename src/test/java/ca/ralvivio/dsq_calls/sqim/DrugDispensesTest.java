@@ -1,4 +1,4 @@
-package ca.ralvivio.dsq_calls.sqim.dispenses;
+package ca.ralvivio.dsq_calls.sqim;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -17,8 +17,6 @@ import ca.ralvivio.dsq_calls.ri.NIU_COLLEGE;
 import ca.ralvivio.dsq_calls.ri.NIU_I;
 import ca.ralvivio.dsq_calls.ru.Candidate;
 import ca.ralvivio.dsq_calls.ru.NIU_U;
-import ca.ralvivio.dsq_calls.sqim.DispenseDetails;
-import ca.ralvivio.dsq_calls.sqim.DispenseSummary;
 import ca.ralvivio.dsq_calls.sqim.getpatientdrugdispensehistory.CandidateDrugDispensesCriteria;
 import ca.ralvivio.dsq_calls.sqim.getpatientdrugdispensehistory.GetCandidateDrugDispensesService;
 import ca.ralvivio.dsq_calls.sqim.getsingledrugdispensedetails.CandidateSingleDrugDispenseCriteria;
