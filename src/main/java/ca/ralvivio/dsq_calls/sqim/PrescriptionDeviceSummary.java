@@ -87,8 +87,8 @@ public final class PrescriptionDeviceSummary implements Serializable, IPrescript
 	{
 
 		// The pickup date is printed as the raw Long and again through Helper.formatFULLDATETIME.
-		// The summary's datetime is printed only raw. Argument order must follow the %s order: 16
-		// slots, 16 arguments.
+		// The summary's datetime is printed only raw. Argument order must follow the %s order: 15
+		// slots, 15 arguments.
 		return String.format(
 						"PrescriptionDeviceSummary [id=%s, version=%s, " +
 						"status=%s, date=%s, \n" +

@@ -108,8 +108,8 @@ public final class PrescriptionDrugDetails implements Serializable, IPrescriptio
 		// Argument order must follow the %s order in the format string. The arguments are: two
 		// ids, status/code/date with its formatted form, prescriber, location, medication,
 		// protocol, three previous-prescription values, reasons, authority, derivedFrom, trial
-		// pair, substitution triple, treatment type, then the supply-request values. That makes 33
-		// arguments for 33 slots.
+		// pair, substitution triple, treatment type, then the supply-request values. That makes 32
+		// arguments for 32 slots.
 		String result = String.format(format,
 				id, version,
 				status, code, datetime, Helper.formatFULLDATETIME(datetime),

@@ -419,7 +419,7 @@ public final class Helper {
     public static String wrap(String source, char c) {
         StringBuilder b = new StringBuilder(source);
         // b.length() is read again on each pass because inserts make the buffer longer. The new
-        // line break is skipped at i+1. A match on the last character gets no break.
+        // line break at i+1 is read on the next pass. A match on the last character gets no break.
         for (int i = 0; i < b.length() - 1; i++) {
             char d = b.charAt(i);
             if (c == d) {

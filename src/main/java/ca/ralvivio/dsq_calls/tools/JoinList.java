@@ -124,8 +124,8 @@ class JoinList {
 
     private void computeSizeHint() {
         if (sizeHint == -1) {
-            // One separator per gap, count minus one, plus the string lengths. For ["ab","c"] with
-            // ", " that is 2*2-1+3=6. The result is never read by join.
+            // One separator per string, less one character, plus the string lengths. For ["ab","c"]
+            // with ", " that is 2*2-1+3=6. The result is never read by join.
             sizeHint = list.size() * sep.length();
             if (sizeHint != 0) {
                 sizeHint--;

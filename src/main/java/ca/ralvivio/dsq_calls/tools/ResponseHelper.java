@@ -393,9 +393,8 @@ public final class ResponseHelper {
     public static <T> T getFirst(Collection<?> col, Class<T> c) {
         if (col != null) {
             for (Object o : col) {
-                // A null c matches the first null element, so getFirst(col, null) tells a
-                // collection that holds a null apart from one that does not. Either way the result
-                // is null.
+                // A null c matches the first null element, so getFirst(col, null) gives null
+                // whether or not the collection holds a null.
                 if(o == null && c == null) {
                     return (T)o;
                 }

@@ -53,9 +53,8 @@ public class BatteryRequest implements Serializable {
 		// The time is shown both formatted in UTC and as the raw Long.
 		String s = String.format(b.toString(), id, code, status, Helper.formatFULLDATETIME(effectiveTime, TimeZone.getTimeZone("utc")), this.effectiveTime);
 		
-		// Plain substring replace: "annotations" also matches inside the "Annotations" heading and
-		// any text already formatted in, and "laboTests" also matches inside "groupedLaboTests" if
-		// that were replaced first. The order here matters.
+		// Plain substring replace: a placeholder also matches inside any text already formatted or
+		// replaced in, so the order here matters.
 		s = s.replace("annotations", Helper.join(annotations, "\n\t"));
 		s = s.replace("observations", Helper.join(clinicalObservations, "\n\t"));
 		s = s.replace("groupedLaboTests", Helper.join(groupedLaboTest, "\n"));

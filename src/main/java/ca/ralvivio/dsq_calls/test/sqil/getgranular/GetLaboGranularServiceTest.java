@@ -165,7 +165,7 @@ public class GetLaboGranularServiceTest {
 		final Transaction<GetLaboGranularCriteria, ArrayList<LaboGranular>> call = service
 				.get(criteria);
 		final String faults = call.getFaults().toString();
-		// Passes only when every fault returned has code NOTFND for this unknown identifier.
+		// Passes only when the one fault returned has code NOTFND for this unknown identifier.
 		Assert.assertTrue(faults, call.containsOnlyFaults("NOTFND"));
 	}
 	
