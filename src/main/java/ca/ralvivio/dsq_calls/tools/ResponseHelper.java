@@ -1346,20 +1346,8 @@ public final class ResponseHelper {
         if(c == null){
             throw new NullPointerException("class");
         }
-        //TODO refacto
-        DocumentBuilderFactory dfactory = DocumentBuilderFactory.newInstance();
-        // Namespace awareness is needed so findNode can match the urn:hl7-org:v3 QName.
-        dfactory.setNamespaceAware(true);
-        dfactory.setValidating(false);
-        // external entities are never resolved
-        dfactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
-        dfactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-        dfactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-        DocumentBuilder documentBuilder = dfactory.newDocumentBuilder();
-        // Validation errors go to an ignoring handler, so a document that does not validate is
-        // still parsed.
-        documentBuilder.setErrorHandler(new IgnoreAllErrorHandler());
-        Document doc = documentBuilder.parse(is);
+        // Namespace aware, so findNode can match the urn:hl7-org:v3 QName.
+        Document doc = RequestHelper.parse(is);
         XmlRootElement annotation = c.getAnnotation(XmlRootElement.class);
         if(annotation == null) {
             throw new Exception("cannot find XmlRootElement annotation for class " + c.getName());
