@@ -14,9 +14,9 @@ import org.w3c.dom.Element;
  * sent if one is; or, when the query names one laboratory result (observationReportIdentifier),
  * gives its results: the battery, and each test with its value, interpretation and reference range.
  * A listed laboratory result has two components: its battery (abnormal when a test is out of its
- * range) and its report; the one result named has its battery only. Answers POLB_IN364000QC in POLB_IN354000QCResponse; a list that finds
- * nothing answers acknowledgement AE with detail NOTFND, an unknown laboratory result the query
- * response code NF.
+ * range) and its report; the one result named has its battery only. Answers POLB_IN364000QC in
+ * POLB_IN354000QCResponse; a list that finds nothing answers acknowledgement AE with detail
+ * NOTFND, an unknown laboratory result the query response code NF.
  */
 final class LaboResultsOperation implements Operation {
 
