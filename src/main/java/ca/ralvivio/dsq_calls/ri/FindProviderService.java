@@ -398,9 +398,7 @@ public class FindProviderService extends AbstractService {
 
         final II senderIdDevice = this.factory.createII();
         senderIdDevice.setRoot("2.16.840.1.113883.3.40.5.2");
-        // The second setRoot replaces the first, so the sender device id root ends up as the
-        // application id with no extension.
-        senderIdDevice.setRoot(application.id);
+        senderIdDevice.setExtension(application.id);
         senderDevice.setId(senderIdDevice);
         final ST senderDeviceName = this.factory.createST();
         senderDeviceName.setText(application.name);

@@ -34,6 +34,7 @@ public class FindProviderServiceTest {
 	public void findsSeededProvidersByTheirIdentifiers() throws Exception {
 		Transaction<ProviderCriteria, Provider> call = dsq.findProvider(new ProviderCriteria(new NIU_I("1000001")));
 		assertTrue(call.getFaults().isEmpty());
+		assertTrue(call.getRawRequest(), call.getRawRequest().contains("<id extension=\"2.16.124.10.101.1.60.2.99\" root=\"2.16.840.1.113883.3.40.5.2\"/>"));
 		Provider jean = call.getResult();
 		assertEquals("Jean", jean.firstName);
 		assertEquals("Tremblay", jean.lastName);
