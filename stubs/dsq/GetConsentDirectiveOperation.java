@@ -48,7 +48,7 @@ final class GetConsentDirectiveOperation implements Operation {
 					<subject typeCode="SUBJ">%s</subject>
 					<queryAck><queryId root="%s"/><queryResponseCode code="%s"/><resultTotalQuantity value="%s"/></queryAck>
 					</controlActEvent>
-					""".formatted(consentEvent(consent != null ? consent : refusal, false),
+					""".formatted(consentEvent(consent != null ? consent : refusal),
 					Xml.esc(Xml.attr(request, "controlActEvent/queryByParameter/queryId", "root")), consent != null ? "OK" : "AE",
 					consent != null ? "1" : "0");
 		} else {
@@ -81,17 +81,17 @@ final class GetConsentDirectiveOperation implements Operation {
 	}
 
 	/**
-	 * A directive as a consentEvent element; its statusCode as text content when statusAsText.
+	 * A directive as a consentEvent element.
 	 */
-	static String consentEvent(Map<String, String> directive, boolean statusAsText) {
+	static String consentEvent(Map<String, String> directive) {
 		String status = directive.get("status") == null ? "active" : directive.get("status");
 		String high = directive.get("effectiveTimeHigh");
 		String reason = directive.get("reasonCode");
 		return """
-				<consentEvent classCode="CONS" moodCode="EVN"><id root="%s" extension="%s"/><code code="DS"/>%s
+				<consentEvent classCode="CONS" moodCode="EVN"><id root="%s" extension="%s"/><code code="DS"/><statusCode code="%s"/>
 				<effectiveTime><low value="%s"/>%s</effectiveTime>%s</consentEvent>
 				""".formatted(CONSENT_ROOT, Xml.esc(directive.get("id")),
-				statusAsText ? "<statusCode>" + Xml.esc(status) + "</statusCode>" : "<statusCode code=\"" + Xml.esc(status) + "\"/>",
+				Xml.esc(status),
 				Xml.esc(directive.get("effectiveTimeLow")), high == null ? "" : "<high value=\"" + Xml.esc(high) + "\"/>",
 				reason == null ? "" : "<reasonCode code=\"%s\"><originalText>%s</originalText></reasonCode>".formatted(Xml.esc(reason),
 						Xml.esc(directive.get("reasonText"))));

@@ -31,7 +31,7 @@ final class ListConsentDirectiveOperation implements Operation {
 			int count = 0;
 			for (Map<String, String> directive : directives) {
 				if ("refused".equals(directive.get("consent"))) {
-					subjects.append("<subject typeCode=\"SUBJ\">").append(GetConsentDirectiveOperation.consentEvent(directive, true)).append("</subject>");
+					subjects.append("<subject typeCode=\"SUBJ\">").append(GetConsentDirectiveOperation.consentEvent(directive)).append("</subject>");
 					count++;
 				}
 			}

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  * <p>Java class for RCMR_MT010001CAQC_V01.ConsentEvent complex type.
  * 
- * <p>The service reads statusCode as a string: it is bound as the element's text.
+ * <p>The service reads statusCode as a string: its getter gives the element's code.
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -22,7 +22,7 @@ import javax.xml.bind.annotation.XmlType;
 public class RCMRMT010001CAQCV01ConsentEvent {
 
     protected II id;
-    protected String statusCode;
+    protected CS statusCode;
     protected IVLTS effectiveTime;
     protected CV reasonCode;
 
@@ -51,7 +51,7 @@ public class RCMRMT010001CAQCV01ConsentEvent {
     }
 
     /**
-     * Gets the value of the statusCode property.
+     * Gets the code of the statusCode property.
      * 
      * @return
      *     possible object is
@@ -59,7 +59,7 @@ public class RCMRMT010001CAQCV01ConsentEvent {
      *     
      */
     public String getStatusCode() {
-        return statusCode;
+        return statusCode == null ? null : statusCode.getCode();
     }
 
     /**
@@ -67,10 +67,10 @@ public class RCMRMT010001CAQCV01ConsentEvent {
      * 
      * @param value
      *     allowed object is
-     *     {@link String }
+     *     {@link CS }
      *     
      */
-    public void setStatusCode(String value) {
+    public void setStatusCode(CS value) {
         this.statusCode = value;
     }
 
