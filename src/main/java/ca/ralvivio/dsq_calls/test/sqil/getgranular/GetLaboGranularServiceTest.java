@@ -111,7 +111,7 @@ public class GetLaboGranularServiceTest {
 		vh.setResponseTagName("POLB_IN364000QC");
 		// The path is relative to the working directory, so the test must be run from the project
 		// root.
-		final File f = new File("src/ca/ralvivio/dsq_calls/test/sqil/getgranular/response_getgranular.xml");
+		final File f = new File("src/main/java/ca/ralvivio/dsq_calls/test/sqil/getgranular/response_getgranular.xml");
 		FileInputStream is = null;
 		try {
 			is = new FileInputStream(f);
@@ -126,7 +126,7 @@ public class GetLaboGranularServiceTest {
 	@Tag("basic")
 	@Test
 	public void testFile() throws Exception {
-		final File f = new File("src/ca/ralvivio/dsq_calls/test/sqil/getgranular/response_getgranular.xml");
+		final File f = new File("src/main/java/ca/ralvivio/dsq_calls/test/sqil/getgranular/response_getgranular.xml");
 		FileInputStream is = null;
 		try {
 			is = new FileInputStream(f);
@@ -181,6 +181,10 @@ public class GetLaboGranularServiceTest {
 			System.out.println(cd.getNiu().value() + " - " + cd.getFirstName() + ", " + cd.getLastName());
 			System.out.println("--------------------------------------------");
 			final List<LaboHeader> laboHeaders = ListLaboHeaderServiceTest.findAll(cd);
+			// findAll gives null when NOTFND is the only fault: this candidate has no labo.
+			if (laboHeaders == null) {
+				continue;
+			}
 			System.out.println("---" + laboHeaders.size() + " TO GET");
 			int j = 0;
 			for (final LaboHeader header : laboHeaders) {

@@ -104,7 +104,7 @@ public class GetLaboReportServiceTest {
 	public void testFile() throws Exception {
 		// Relative path, resolved against the working directory, so the test has to run from the
 		// project root.
-		final File file = new File("src/ca/ralvivio/dsq_calls/test/sqil/getreport/response_getreport.xml");
+		final File file = new File("src/main/java/ca/ralvivio/dsq_calls/test/sqil/getreport/response_getreport.xml");
 		FileInputStream fis = null;
 		try {
 			fis = new FileInputStream(file);
@@ -159,6 +159,10 @@ public class GetLaboReportServiceTest {
 		for (final Candidate candidate : LaboTest.getINT2CandidatesWithReport()) {
 			System.out.println(candidate.getNiu().value() + " - " + candidate.getFirstName() + ", " + candidate.getLastName());
 			final List<LaboHeader> labos = ListLaboHeaderServiceTest.findAll(candidate);
+			// findAll gives null when NOTFND is the only fault: this candidate has no labo.
+			if (labos == null) {
+				continue;
+			}
 			System.out.println(labos.size() + " labos founded");
 			for (final LaboHeader labo : labos) {
 				final List<ObservationReportHeader> reportObservations = labo.getReportObservations();

@@ -103,7 +103,7 @@ public class ListLaboHeaderServiceTest {
 	@Test
 	public void testListFile() throws Exception {
 		// Relative path, resolved against the working directory.
-		final File file = new File("src/ca/ralvivio/dsq_calls/test/sqil/list/response_labolist.xml");
+		final File file = new File("src/main/java/ca/ralvivio/dsq_calls/test/sqil/list/response_labolist.xml");
 		FileInputStream fis = null;
 		try {
 			fis = new FileInputStream(file);
