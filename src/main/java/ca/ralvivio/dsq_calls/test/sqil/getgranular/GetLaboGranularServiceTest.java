@@ -181,10 +181,6 @@ public class GetLaboGranularServiceTest {
 			System.out.println(cd.getNiu().value() + " - " + cd.getFirstName() + ", " + cd.getLastName());
 			System.out.println("--------------------------------------------");
 			final List<LaboHeader> laboHeaders = ListLaboHeaderServiceTest.findAll(cd);
-			// findAll gives null when NOTFND is the only fault: this candidate has no labo.
-			if (laboHeaders == null) {
-				continue;
-			}
 			System.out.println("---" + laboHeaders.size() + " TO GET");
 			int j = 0;
 			for (final LaboHeader header : laboHeaders) {

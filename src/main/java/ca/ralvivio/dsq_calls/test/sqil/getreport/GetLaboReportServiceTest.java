@@ -159,10 +159,6 @@ public class GetLaboReportServiceTest {
 		for (final Candidate candidate : LaboTest.getINT2CandidatesWithReport()) {
 			System.out.println(candidate.getNiu().value() + " - " + candidate.getFirstName() + ", " + candidate.getLastName());
 			final List<LaboHeader> labos = ListLaboHeaderServiceTest.findAll(candidate);
-			// findAll gives null when NOTFND is the only fault: this candidate has no labo.
-			if (labos == null) {
-				continue;
-			}
 			System.out.println(labos.size() + " labos founded");
 			for (final LaboHeader labo : labos) {
 				final List<ObservationReportHeader> reportObservations = labo.getReportObservations();

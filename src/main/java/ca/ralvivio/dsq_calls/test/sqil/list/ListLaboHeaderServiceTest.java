@@ -122,8 +122,8 @@ public class ListLaboHeaderServiceTest {
 
 	/**
 	 * Lists labo headers with nullified entries left out. It builds its own service, with no file
-	 * logging and the default configuration. It returns null when the only fault is NOTFND, so
-	 * callers that loop over the result must handle null. Any other missing result fails the test.
+	 * logging and the default configuration. A NOTFND-only reply gives an empty list, as in
+	 * GetLaboReportServiceTest.getReports; any other missing result fails the test.
 	 */
 	public static List<LaboHeader> findAll(final Candidate candidate) throws Exception {
 		// Rejects a null candidate up front, before the service is built or called.
@@ -139,7 +139,7 @@ public class ListLaboHeaderServiceTest {
 		if (!call.containsOnlyFaults("NOTFND")) {
 			Assert.assertNotNull(call.getFaults().toString(), call.getResult());
 		}
-		return call.getResult();
+		return call.getResult() == null ? new ArrayList<LaboHeader>() : call.getResult();
 	}
 
 	@Test
